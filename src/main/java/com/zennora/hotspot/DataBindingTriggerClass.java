@@ -1,0 +1,7 @@
+package com.zennora.hotspot;
+
+/**
+ * Empty class that holds no members and is never referenced here.
+ */
+public class DataBindingTriggerClass {
+}

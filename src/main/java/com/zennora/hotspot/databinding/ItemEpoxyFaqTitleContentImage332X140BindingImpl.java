@@ -1,0 +1,182 @@
+package com.zennora.hotspot.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennora.hotspot.utils.BindingAdapterKt;
+
+/**
+ * Drives the 332 x 140 FAQ item. Setters mark a dirty bit and request a rebind, and
+ * executeBindings applies only the views whose bits are set.
+ */
+public class ItemEpoxyFaqTitleContentImage332X140BindingImpl extends ItemEpoxyFaqTitleContentImage332X140Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * Bits: 0x1 image, 0x2 content, 0x4 stt, 0x8 title, 0x10 everything. The initial -1 marks all
+     * bits until invalidateAll replaces it.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemEpoxyFaqTitleContentImage332X140BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The five slots are the root at index 0 and the four views, matching the casts in the
+        // private constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemEpoxyFaqTitleContentImage332X140BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imageViewContent.setTag(null);
+        this.imageViewStt.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.textViewContent.setTag(null);
+        this.textViewTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs, because 0x10 alone already selects every branch of
+                // executeBindings.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Unknown ids return false. A value of the wrong type fails the cast with ClassCastException.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setImage((java.lang.Integer) variable);
+        }
+        else if (4 == variableId) {
+            setContent((java.lang.String) variable);
+        }
+        else if (30 == variableId) {
+            setStt((java.lang.Integer) variable);
+        }
+        else if (32 == variableId) {
+            setTitle((android.text.SpannableString) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setImage(@Nullable java.lang.Integer Image) {
+        this.mImage = Image;
+        // The field is written before the bit is set under the lock, so a pass that sees the bit
+        // also sees the new value.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+    public void setContent(@Nullable java.lang.String Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    public void setStt(@Nullable java.lang.Integer Stt) {
+        this.mStt = Stt;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
+    }
+    public void setTitle(@Nullable android.text.SpannableString Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are swapped to 0 under the lock, so a set that arrives during the pass is kept
+        // for the next one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer image = mImage;
+        java.lang.String content = mContent;
+        java.lang.Integer stt = mStt;
+        android.text.SpannableString title = mTitle;
+        boolean imageJavaLangObjectNull = false;
+        boolean contentJavaLangObjectNull = false;
+
+        // Each mask is the value's bit plus 0x10. For example, 0x11 is hit by setImage or by
+        // invalidateAll.
+        if ((dirtyFlags & 0x11L) != 0) {
+            // True when an image id is present, which keeps the content image hidden for null.
+            imageJavaLangObjectNull = image != null;
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            contentJavaLangObjectNull = content != null;
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            BindingAdapterKt.visible(this.imageViewContent, imageJavaLangObjectNull);
+            BindingAdapterKt.loadImage(this.imageViewContent, null, null, null, image, null, null, null, null);
+        }
+        // The visibility of imageViewStt is not changed here, only its image.
+        if ((dirtyFlags & 0x14L) != 0) {
+            BindingAdapterKt.loadImage(this.imageViewStt, null, null, null, stt, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            BindingAdapterKt.visible(this.textViewContent, contentJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewContent, content);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, title);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count is 0, so no observable field change is ever tracked.
+        return false;
+    }
+}

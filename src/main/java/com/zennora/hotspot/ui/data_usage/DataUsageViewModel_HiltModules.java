@@ -1,0 +1,49 @@
+package com.zennora.hotspot.ui.data_usage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DataUsageViewModel_HiltModules {
+  private DataUsageViewModel_HiltModules() {
+  }
+
+  /**
+   * Registers DataUsageViewModel in the ViewModel map under its fully qualified class name.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Must use exactly the same string KeyModule returns, or the two registrations no longer
+     * match.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zennora.hotspot.ui.data_usage.DataUsageViewModel")
+    public abstract ViewModel binds(DataUsageViewModel vm);
+  }
+
+  /**
+   * Adds the class name to the set of ViewModel keys.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide() {
+      return "com.zennora.hotspot.ui.data_usage.DataUsageViewModel";
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.zennora.hotspot.ui.faqs.sub_screen.faq_set_time;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Both string keys must equal the view model's fully qualified class name, or lookup by name
+ * fails.
+ */
+public final class FAQSetTimeViewModel_HiltModules {
+  private FAQSetTimeViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model in the map keyed by class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zennora.hotspot.ui.faqs.sub_screen.faq_set_time.FAQSetTimeViewModel")
+    public abstract ViewModel binds(FAQSetTimeViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the view model's key as available for Hilt injection.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zennora.hotspot.ui.faqs.sub_screen.faq_set_time.FAQSetTimeViewModel";
+    }
+  }
+}

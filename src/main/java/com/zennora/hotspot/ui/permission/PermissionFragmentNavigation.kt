@@ -1,0 +1,18 @@
+package com.zennora.hotspot.ui.permission
+
+import com.zennora.hotspot.R
+import com.zennora.hotspot.base.BaseFragment
+import com.zennora.hotspot.base.BaseNavigation
+
+class PermissionFragmentNavigation constructor(val fragment: PermissionFragmentFragment) : BaseNavigation() {
+    override fun fragment(): BaseFragment<*, *> = fragment
+
+    fun goToHome() {
+        val action =
+            PermissionFragmentFragmentDirections.actionPermissionFragmentFragmentToHomeFragment()
+        // Passes the current destination id so the navigation runs only from the permission
+        // screen, which guards against double taps.
+        navigateTo(R.id.permissionFragmentFragment, action)
+
+    }
+}

@@ -1,0 +1,118 @@
+package com.zennora.hotspot.ui.unlock
+
+import android.app.Dialog
+import androidx.fragment.app.viewModels
+import androidx.navigation.navArgs
+import com.test.dialognew.setPreventDoubleClickScaleView
+import com.volio.ads.AdCallback
+import com.volio.ads.AdsController
+import com.zennora.common.utils.showToast
+import com.zennora.hotspot.R
+import com.zennora.hotspot.databinding.FragmentUnlockBinding
+import com.zennora.hotspot.utils.loadImage
+import com.zennora.hotspot.utils.openDialogLoadingAd
+import com.zennora.hotspot.utils.ads.AppOpenManager
+import com.zennora.hotspot.utils.ads.InterUtils
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Screen gating a destination behind either a rewarded ad or a purchase; the destination name
+ * arrives as the nextScreen navigation argument.
+ */
+@AndroidEntryPoint
+class UnlockFragment :
+    Hilt_UnlockFragment<FragmentUnlockBinding, UnlockNavigation>() {
+    override val navigation: UnlockNavigation = UnlockNavigation(this@UnlockFragment)
+    val viewModel: UnlockViewModel by viewModels()
+    override fun screenName(): String = "open_screen_19"
+    private val safeVarargs: UnlockFragmentArgs by navArgs()
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_unlock
+    }
+
+    override fun observersData() {
+    }
+
+    override fun onViewReady() {
+        showNative("Admob_Native_Unlock", layout = R.layout.native_ads_unlock_large_new, visibility = 4)
+        binding.imageViewIcon.loadImage(drawableRes = R.drawable.ic_unlock)
+        setOnClick()
+    }
+
+    private fun changeScreen() {
+        // Only these two names navigate; any other nextScreen value leaves the user on this screen
+        // even after the ad shows.
+        when (safeVarargs.nextScreen) {
+            "DataUsageFragment" -> {
+                navigation.gotoDataUse()
+            }
+
+            "SpeedTestFragment" -> {
+                navigation.gotoSpeedTest()
+            }
+        }
+    }
+
+    fun setOnClick() {
+        binding.imageViewBack.setPreventDoubleClickScaleView {
+            navigation.popBackStack()
+        }
+        binding.layoutWatchAds.setPreventDoubleClickScaleView {
+            if (haveInternet()) {
+                // Suppresses the app-open ad while the rewarded ad is up; every failure and close
+                // path below sets it back to false.
+                AppOpenManager.setNotShowOpenApp(true)
+                // The loading dialog stays up until the ad fails, the reward shows or the ad
+                // closes, each of which dismisses it.
+                val dialog = Dialog(requireContext())
+                dialog.openDialogLoadingAd()
+                AdsController.getInstance()
+                    .loadAndShow(
+                        "Admob_AdReward_General",
+                        lifecycle = lifecycle,
+                        timeout = 10000,
+                        adCallback = object : AdCallback {
+                            // Navigation happens as soon as the ad is shown, not when the reward
+                            // is granted or the ad is closed.
+                            override fun onAdShow(network: String, adtype: String) {
+                                changeScreen()
+                            }
+
+                            override fun onAdFailToLoad(messageError: String?) {
+                                dialog.dismiss()
+                                AppOpenManager.setNotShowOpenApp(false)
+                            }
+
+                            override fun onAdClose(adType: String) {
+                                dialog.dismiss()
+                                // Recording the close time lets the interstitial pacing treat this
+                                // rewarded ad as a recent full-screen ad.
+                                InterUtils.setLastTimeShowInterGeneral(System.currentTimeMillis())
+                                AppOpenManager.setNotShowOpenApp(false)
+                            }
+
+                            // Nothing is dismissed or restored here, so the dialog and the
+                            // open-app suppression stay as set.
+                            override fun onAdOff() {
+
+                            }
+
+                            override fun onRewardShow(network: String, adtype: String) {
+                                super.onRewardShow(network, adtype)
+                                dialog.dismiss()
+                            }
+
+                        }
+                    )
+            } else {
+                context?.showToast(getString(R.string.no_internet_connection))
+            }
+        }
+        binding.layoutUnlock.setPreventDoubleClickScaleView {
+            // The original destination name is passed on so the purchase screen knows where the
+            // user was heading.
+            navigation.gotoIap(safeVarargs.nextScreen)
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.zennora.hotspot.utils
+
+interface EpoxyConfig
