@@ -27,7 +27,7 @@ import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 
 @HiltAndroidApp
-class VolioApplication : Application(), Application.ActivityLifecycleCallbacks {
+class VolioApplication : Hilt_VolioApplication(), Application.ActivityLifecycleCallbacks {
 
     /**
      * Registered in the constructor, so the callbacks are in place before onCreate runs.
@@ -54,7 +54,7 @@ class VolioApplication : Application(), Application.ActivityLifecycleCallbacks {
         try {
             // Only applies the default language on a first open. The flag is not cleared here, so
             // this repeats on each launch until setFirstOpen is called.
-            if (MMKVUtils.getFirstOpen()) {
+            if (MMKVUtils.firstOpen) {
                 val language = Language.provideDefaultLanguage(this)
                 MultiLanguages.setAppLanguage(this, Locale(language.locale))
             }
@@ -99,12 +99,12 @@ class VolioApplication : Application(), Application.ActivityLifecycleCallbacks {
                         InterUtils.timeInterGeneral =
                             remoteConfig.getLong("time_between_ad").toInt()
 
-                        InterUtils.ignore =
+                        InterUtils.isIgnore =
                             remoteConfig.getBoolean("disable_first_click")
 
-                        InterUtils.set_show_inter_after_close_IAP_in_home = remoteConfig.getBoolean("is_show_inter_after_close_IAP_in_home")
+                        InterUtils.is_show_inter_after_close_IAP_in_home = remoteConfig.getBoolean("is_show_inter_after_close_IAP_in_home")
 
-                        InterUtils.enableOnboard = remoteConfig.getBoolean("isEnableOnboard")
+                        InterUtils.isEnableOnboard = remoteConfig.getBoolean("isEnableOnboard")
 
                         val jsonConfig = remoteConfig.getString("ads_config_05_11")
                         // A blank string is skipped, so the existing ad data stays in place.

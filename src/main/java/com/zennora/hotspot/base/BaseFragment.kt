@@ -32,25 +32,23 @@ private const val TAG = "BaseFragment"
 
 abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment() {
 
-    private lateinit var binding: V
+    lateinit var binding: V
     open var isUseBackPress = true
     var timeOpenScreen = 0L
     abstract fun screenName(): String?
     open fun getDataBundle(arguments: Bundle?) {}
     /**
-     * The binding is lateinit and set in onCreateView, so getBinding() throws if called before
+     * The binding is lateinit and set in onCreateView, so binding throws if read before
      * that point.
      */
     fun isBindingReady(): Boolean {
         return ::binding.isInitialized
     }
 
-    fun getBinding() = binding
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
-
-    abstract fun getNavigation(): N
+    abstract val navigation: N
 
     abstract fun observersData()
 
@@ -74,7 +72,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         // Returning true from onBackPressed consumes the back press; false falls
                         // back to popping the navigation back stack.
                         if (!result) {
-                            getNavigation().popBackStack()
+                            navigation.popBackStack()
                         }
                     }
 
@@ -87,7 +85,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // Ties LiveData-backed bindings to the fragment's own lifecycle rather than the view
         // lifecycle.
         binding.lifecycleOwner = this
@@ -219,7 +217,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
             if (haveInternet() && !AdsController.getInstance().isPremium()) {
                 // The container is hidden before the ad request; showing it again is left to the
                 // ad controller once an ad is placed in it.
-                gone(group, animation = false)
+                group.gone(true)
                 val inflateAd =
                     LayoutInflater.from(this@BaseFragment.context)
                         .inflate(resLayout, null, false)
@@ -377,7 +375,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
             // Connectivity and premium status are checked once when the call is made; a later
             // change of either does not reload or remove the banner.
             if (haveInternet() && !AdsController.getInstance().isPremium()) {
-                gone(group, animation = false)
+                group.gone(true)
                 AdsController.getInstance().loadAndShow(
                     space,
                     layout = group,
@@ -430,7 +428,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         override fun onAdImpression(adType: String) {
                             // Impressions log the screen name from Tracking, while paid events use
                             // this fragment's screenName(); the two can differ.
-                            Tracking.logEvent("show_ad_banner", "current_screen", Tracking.getCurrentNameScreen())
+                            Tracking.logEvent("show_ad_banner", "current_screen", Tracking.currentNameScreen)
                         }
                     }
                 )
@@ -446,7 +444,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         val group = view?.findViewById<ViewGroup>(R.id.layout_ads)
         group?.apply {
             if (haveInternet() && !AdsController.getInstance().isPremium()) {
-                gone(group, animation = false)
+                group.gone(true)
                 AdsController.getInstance().loadAndShow(
                     space,
                     layout = group,
@@ -495,7 +493,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         }
 
                         override fun onAdImpression(adType: String) {
-                            Tracking.logEvent("show_ad_banner", "current_screen", Tracking.getCurrentNameScreen())
+                            Tracking.logEvent("show_ad_banner", "current_screen", Tracking.currentNameScreen)
                         }
                     }
                 )

@@ -114,6 +114,11 @@ public class FragmentFrequentlyAskedQuestionsBindingImpl extends FragmentFrequen
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutHeader.setLifecycleOwner(lifecycleOwner);

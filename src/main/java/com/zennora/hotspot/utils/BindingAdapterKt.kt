@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterKt")
+
 package com.zennora.hotspot.utils
 
 import android.animation.ValueAnimator

@@ -231,7 +231,7 @@ private fun initEpoxy(
     var oldItemSelected = itemSelected
     val mColorNormal = ContextCompat.getColor(dialog.context, R.color.color_888888)
     val mColorSelected = ContextCompat.getColor(dialog.context, R.color.color_386EE4)
-    views.epoxyRecyclerView.buildModelsWith { controller ->
+    views.epoxyRecyclerView.withModels {
         items.forEach {
             ItemDialogLimitBindingModel_()
                 .id(it.id)
@@ -253,7 +253,7 @@ private fun initEpoxy(
                     // Epoxy only rebuilds models on request. Without this call, the radio buttons
                     // keep showing the old choice.
                     views.epoxyRecyclerView.requestModelBuild()
-                }.addIn(controller)
+                }.addTo(this)
         }
     }
 }

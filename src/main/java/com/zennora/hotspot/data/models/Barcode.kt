@@ -41,6 +41,6 @@ data class Barcode(
      */
     fun toSavedConnect(): SavedConnect {
         val wifi = toWifi()
-        return SavedConnect(wifi?.name?: "", wifi?.password?: "", type = getMethodWifiType(wifi?.encryption))
+        return SavedConnect(wifi?.name?: "", wifi?.password?: "", method = getMethodWifiType(wifi?.encryption))
     }
 }

@@ -44,7 +44,7 @@ class ConnectDeviceFragment : BaseFragment<FragmentConnectDeviceBinding, Connect
     }
 
     override fun observersData() {
-        val wifiManager = getWifiManager(requireContext())
+        val wifiManager = requireContext().getWifiManager()
 
         viewModel.nearDevice.observe(viewLifecycleOwner) { it ->
             if (it.isNotEmpty() && wifiManager.isWifiEnabled) {

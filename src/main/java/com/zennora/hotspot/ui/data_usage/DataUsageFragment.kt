@@ -96,8 +96,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
         const val nameOfScreen = "DataUsageFragment"
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_data_usage
+    override fun getLayoutId(): Int = R.layout.fragment_data_usage
 
     /**
      * Null when there is no context yet, so every use goes through the safe-call operator and

@@ -27,10 +27,10 @@ class IconMenuAdapter : MenuBaseAdapter<CustomIconPowerMenuItem>() {
         // Selected items get the selected radio icon and the blue title colour; others get the
         // unchecked icon and grey.
         if (item.selected) {
-            imageIcon.loadImage(drawable = R.drawable.ic_radio_selected_btn)
+            imageIcon.loadImage(drawableRes = R.drawable.ic_radio_selected_btn)
             titleTextView.setTextColor(ContextCompat.getColor(context, R.color.color_386EE4))
         } else {
-            imageIcon.loadImage(drawable = R.drawable.ic_radio_unchecked_btn)
+            imageIcon.loadImage(drawableRes = R.drawable.ic_radio_unchecked_btn)
             titleTextView.setTextColor(ContextCompat.getColor(context, R.color.color_888888))
         }
         titleTextView.text = item.title

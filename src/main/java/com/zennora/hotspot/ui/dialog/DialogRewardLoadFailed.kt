@@ -17,7 +17,7 @@ class DialogRewardLoadFailed(
     private val onClickWatchAds: () -> Unit = {}
 ) : BaseDialog<DialogRewardLoadFailedBinding>(ctx, lifecycle, DialogRewardLoadFailedBinding::inflate) {
     override fun onViewReady() {
-        binding.ivBackground.loadImage(resId = R.drawable.img_watch_ads_failed)
+        binding.ivBackground.loadImage(drawableRes = R.drawable.img_watch_ads_failed)
         binding.ivClose.setPreventDoubleClick {
             dismiss()
         }

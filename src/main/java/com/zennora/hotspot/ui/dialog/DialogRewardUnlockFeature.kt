@@ -73,7 +73,7 @@ class DialogRewardUnlockFeature(
 
     override fun onViewReady() {
         showNative("Admob_Native_Dialog_Unlock", R.layout.native_ads_layout_bottom_dialog_unlock, View.GONE)
-        binding.ivBackground.loadImage(resLeft = resImage)
+        binding.ivBackground.loadImage(drawableRes = resImage)
         binding.layoutIAP.setPreventDoubleClick {
             // Dismiss runs before the callback, so the callback can open another screen without
             // this dialog on top.

@@ -45,12 +45,12 @@ class HistorySpeedTestFragment : BaseFragment<FragmentHistorySpeedTestBinding, H
         initEpoxy()
         binding.layoutHeader.textViewHeader.text = getString(R.string.history)
         binding.layoutHeader.imageViewOptionRight.isVisible = true
-        binding.layoutHeader.imageViewOptionRight.loadImage(drawable = R.drawable.ic_delete_history)
+        binding.layoutHeader.imageViewOptionRight.loadImage(drawableRes = R.drawable.ic_delete_history)
     }
 
     override val navigation: HistorySpeedTestNavigation = HistorySpeedTestNavigation(this)
 
-    override val layoutId: Int = R.layout.fragment_history_speed_test
+    override fun getLayoutId(): Int = R.layout.fragment_history_speed_test
 
     fun setOnClick() {
         binding.layoutHeader.imageViewBack.setPreventDoubleClickScaleView {

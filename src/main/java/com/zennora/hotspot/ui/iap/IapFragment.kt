@@ -115,7 +115,7 @@ class IapFragment : BaseFragment<FragmentIapOldBinding, IapNavigation>() {
             "SplashScreen" -> {
                 navigation.gotoHome()
                 // The flag is reset only on the splash path.
-                AppOpenManager.notShowOpenApp = false
+                AppOpenManager.isNotShowOpenApp = false
             }
             else -> navigation.popBackStack()
         }

@@ -3,12 +3,13 @@ package com.zennora.hotspot.ui.language
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hjq.language.MultiLanguages
 import com.tencent.mmkv.MMKV
 import com.test.dialognew.setPreventDoubleClickScaleView
 import com.volio.ads.AdsController
 import com.zennora.hotspot.ItemLanguageBindingModel_
+import com.zennora.hotspot.itemLanguage
 import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.common.utils.delay
@@ -37,7 +38,7 @@ class LanguageFragment :
     var currentLang: Language.LanguageEntity? = null
     override fun onViewReady() {
         // Once the native ad is handled, move on automatically if the user stays on this screen
-        showNative("Admob_Native_language", R.layout.native_ads_large_new_language, null, 8) {
+        showNative("Admob_Native_language", R.layout.native_ads_large_new_language, "", 8) {
             // Auto-advance takes at least 2.5 s, then waits for the app to be resumed, then 2 s
             // more. The RESUMED check keeps it from navigating after the user has left this
             // screen.

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.internal.DaggerGenerated;
 import dagger.multibindings.IntoMap;
@@ -37,6 +38,7 @@ public final class LanguageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.zennora.hotspot.ui.language.LanguageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LanguageViewModel vm);
   }
 
@@ -51,6 +53,7 @@ public final class LanguageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.zennora.hotspot.ui.language.LanguageViewModel";

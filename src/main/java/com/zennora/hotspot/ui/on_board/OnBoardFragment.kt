@@ -25,15 +25,13 @@ class OnBoardFragment :
         return "open_screen_12"
     }
 
-    override fun getNavigation() = navigation
-
     override fun observersData() {
 
     }
 
     override fun getLayoutId() = R.layout.fragment_on_board
 
-    private val navigation = OnBoardNavigation(this)
+    override val navigation = OnBoardNavigation(this)
 
     private var currentPos = 0
 
@@ -58,7 +56,7 @@ class OnBoardFragment :
             }
         }
         binding.vpTemplate.adapter = adapter
-        binding.dotsIndicator.attachTo(binding.vpTemplate)
+        binding.dotsIndicator.setViewPager(binding.vpTemplate)
         binding.tvSkip.setOnClickListener {
             navigation.gotoPermission()
         }

@@ -40,7 +40,7 @@ class PermissionFragmentFragment :
         super.onStart()
        // Keeps the app-open ad from showing while the user leaves for and returns from the
        // permission screens.
-       AppOpenManager.setNotShowOpenApp(true)
+       AppOpenManager.isNotShowOpenApp = true
     }
 
     override fun onViewReady() {
@@ -52,7 +52,7 @@ class PermissionFragmentFragment :
         setView()
     }
     fun showNativeWithResLayout(resLayout: Int = R.layout.native_ads_permission) {
-        showNative("Admob_Native_Permission", layout = resLayout, visibility = 8) {
+        showNative("Admob_Native_Permission", resLayout = resLayout, viewAdsHide = 8) {
            // After the native ad callback, waits 2.5 s, then for the app to be resumed, then 2 s
            // more, and navigates home only if this screen is still resumed, so a paused or left
            // screen never triggers navigation.
@@ -111,7 +111,7 @@ class PermissionFragmentFragment :
     }
 
     private fun setView() {
-        binding.imageViewBackground.loadImage(resId = R.drawable.img_permission_2)
+        binding.imageViewBackground.loadImage(drawableRes = R.drawable.img_permission_2)
 
         with(binding.layoutWriteSettings) {
             textViewTitle.text = getString(R.string.write_setting)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -28,6 +29,7 @@ public final class PermissionFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.zennora.hotspot.ui.permission.PermissionFragmentViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PermissionFragmentViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class PermissionFragmentViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zennora.hotspot.ui.permission.PermissionFragmentViewModel";
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class QrWifiViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.zennora.hotspot.ui.qrwifi.QrWifiViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QrWifiViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class QrWifiViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.zennora.hotspot.ui.qrwifi.QrWifiViewModel";
     }

@@ -78,7 +78,7 @@ fun createBarcodeFromSaveConnect(saved: SavedConnect): Barcode {
             Method.WEP -> "WEP"
             else -> "nopass"
         },
-        SSID = saved.name,
+        name = saved.name,
         password = saved.password,
         isHidden = saved.name == "*hidden*"
     )

@@ -29,8 +29,7 @@ class ResultSpeedFragment :
         const val TEST_AGAIN = "TEST_AGAIN"
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_result_speed
+    override fun getLayoutId(): Int = R.layout.fragment_result_speed
     val viewModel by viewModels<ResultSpeedViewModel>()
     override val navigation = ResultSpeedNavigation(this)
     private val safeArg by navArgs<ResultSpeedFragmentArgs>()
@@ -129,7 +128,7 @@ class ResultSpeedFragment :
         with(binding.layoutPing) {
             textViewNameFeatureLimit.text = getString(R.string.ping)
             imageViewIconFeatureLimit.loadImage(
-                drawableResId = R.drawable.ic_ping,
+                drawableRes = R.drawable.ic_ping,
             )
             textViewUnit.text = getString(R.string.ms)
             // Ping is shown with the same formatter as the speeds, only the unit differs.
@@ -139,7 +138,7 @@ class ResultSpeedFragment :
         with(binding.layoutDownload) {
             textViewNameFeatureLimit.text = getString(R.string.download)
             imageViewIconFeatureLimit.loadImage(
-                drawableResId = R.drawable.ic_download,
+                drawableRes = R.drawable.ic_download,
             )
             textViewUnit.text = getString(R.string.mbps)
             setValue(toStringSpeed(safeArg.downloadValue))
@@ -148,7 +147,7 @@ class ResultSpeedFragment :
         with(binding.layoutUpload) {
             textViewNameFeatureLimit.text = getString(R.string.upload)
             imageViewIconFeatureLimit.loadImage(
-                drawableResId = R.drawable.ic_upload,
+                drawableRes = R.drawable.ic_upload,
             )
             textViewUnit.text = getString(R.string.mbps)
             setValue(toStringSpeed(safeArg.uploadValue))
@@ -157,7 +156,7 @@ class ResultSpeedFragment :
             // The header's right option is hidden by default and reused here as the share button.
             imageViewOptionRight.isVisible = true
             imageViewOptionRight.loadImage(
-                drawableResId = R.drawable.ic_share_historry,
+                drawableRes = R.drawable.ic_share_historry,
             )
         }
 

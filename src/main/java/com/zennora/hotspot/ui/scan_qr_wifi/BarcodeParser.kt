@@ -27,12 +27,12 @@ object BarcodeParser {
         val possibleCountry =
             metaData?.get(com.google.zxing.ResultMetadataType.POSSIBLE_COUNTRY) as? String;
         return Barcode(
-            content = content,
-            formattedContent = formattedContent,
+            text = content,
+            formattedText = formattedContent,
             format = format,
-            timestamp = timestamp,
+            date = timestamp,
             errorCorrectionLevel = errorCorrectionLevel,
-            possibleCountry = possibleCountry,
+            country = possibleCountry,
         )
     }
 

@@ -105,25 +105,25 @@ class SpeedTestFragment :
     private fun initView() {
         binding.layoutPing.apply {
             textViewNameFeatureLimit.text = getString(R.string.ping)
-            imageViewIconFeatureLimit.loadImage(icon = R.drawable.ic_ping)
+            imageViewIconFeatureLimit.loadImage(drawableRes = R.drawable.ic_ping)
             textViewUnit.text = getString(R.string.ms)
             value = ""
         }
         binding.layoutDownload.apply {
             textViewNameFeatureLimit.text = getString(R.string.download)
-            imageViewIconFeatureLimit.loadImage(icon = R.drawable.ic_download)
+            imageViewIconFeatureLimit.loadImage(drawableRes = R.drawable.ic_download)
             textViewUnit.text = getString(R.string.mbps)
             value = ""
         }
         binding.layoutUpload.apply {
             textViewNameFeatureLimit.text = getString(R.string.upload)
-            imageViewIconFeatureLimit.loadImage(icon = R.drawable.ic_upload)
+            imageViewIconFeatureLimit.loadImage(drawableRes = R.drawable.ic_upload)
             textViewUnit.text = getString(R.string.mbps)
             value = ""
         }
         binding.layoutHeader.apply {
             imageViewOptionRight.isVisible = true
-            imageViewOptionRight.loadImage(icon = R.drawable.time_schedule)
+            imageViewOptionRight.loadImage(drawableRes = R.drawable.time_schedule)
         }
     }
 

@@ -26,6 +26,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/**
+ * Log tag for this screen, kept in one constant so every log line from the file filters under the
+ * same name.
+ */
+private const val TAG = "SplashFragment"
+
 @AndroidEntryPoint
 class SplashFragment() : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigation>() {
     companion object {
@@ -51,8 +57,8 @@ class SplashFragment() : Hilt_SplashFragment<FragmentSplashBinding, SplashNaviga
 
     override fun onViewReady() {
 
-        binding.imageViewBackground.loadImage(resourceID = R.drawable.image_splash)
-        binding.imageViewHotspot.loadImage(resourceID = R.drawable.img_icon_splash)
+        binding.imageViewBackground.loadImage(drawableRes = R.drawable.image_splash)
+        binding.imageViewHotspot.loadImage(drawableRes = R.drawable.img_icon_splash)
         navigateToHome()
     }
 
@@ -64,7 +70,7 @@ class SplashFragment() : Hilt_SplashFragment<FragmentSplashBinding, SplashNaviga
 
     private fun navigateToHome() {
         // Keeps the app-open ad from appearing on top of the splash's own ad.
-        AppOpenManager.setNotShowOpenApp(true)
+        AppOpenManager.isNotShowOpenApp = true
 
         // Fills the bar from currentProgress to 95 over four seconds, never reaching 100;
         // navigation does not wait for the animation to end.

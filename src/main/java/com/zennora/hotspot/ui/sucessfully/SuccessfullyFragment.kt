@@ -14,8 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SuccessfullyFragment :
 	BaseFragment<FragmentSuccessfullyBinding, SuccessfullyNavigation>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_successfully
+    override fun getLayoutId(): Int = R.layout.fragment_successfully
 
     val viewModel: SuccessfullyViewModel by viewModels()
 

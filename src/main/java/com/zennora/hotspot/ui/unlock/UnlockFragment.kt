@@ -2,7 +2,7 @@ package com.zennora.hotspot.ui.unlock
 
 import android.app.Dialog
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.test.dialognew.setPreventDoubleClickScaleView
 import com.volio.ads.AdCallback
 import com.volio.ads.AdsController
@@ -62,7 +62,7 @@ class UnlockFragment :
             if (haveInternet()) {
                 // Suppresses the app-open ad while the rewarded ad is up; every failure and close
                 // path below sets it back to false.
-                AppOpenManager.setNotShowOpenApp(true)
+                AppOpenManager.isNotShowOpenApp = true
                 // The loading dialog stays up until the ad fails, the reward shows or the ad
                 // closes, each of which dismisses it.
                 val dialog = Dialog(requireContext())
@@ -81,7 +81,7 @@ class UnlockFragment :
 
                             override fun onAdFailToLoad(messageError: String?) {
                                 dialog.dismiss()
-                                AppOpenManager.setNotShowOpenApp(false)
+                                AppOpenManager.isNotShowOpenApp = false
                             }
 
                             override fun onAdClose(adType: String) {
@@ -89,7 +89,7 @@ class UnlockFragment :
                                 // Recording the close time lets the interstitial pacing treat this
                                 // rewarded ad as a recent full-screen ad.
                                 InterUtils.setLastTimeShowInterGeneral(System.currentTimeMillis())
-                                AppOpenManager.setNotShowOpenApp(false)
+                                AppOpenManager.isNotShowOpenApp = false
                             }
 
                             // Nothing is dismissed or restored here, so the dialog and the

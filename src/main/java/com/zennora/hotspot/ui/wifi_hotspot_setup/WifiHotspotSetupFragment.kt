@@ -35,8 +35,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 class WifiHotspotSetupFragment :
     BaseFragment<FragmentWifiHotspotSetupBinding, WifiHotspotSetupNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_wifi_hotspot_setup
+    override fun getLayoutId(): Int = R.layout.fragment_wifi_hotspot_setup
 
     companion object {
         const val KEY_SET_LIMIT = "KEY_SET_LIMIT"
@@ -185,7 +184,7 @@ class WifiHotspotSetupFragment :
         // This is whole minutes since the stored turn-on time, and integer division truncates it.
         // For example, 150,000 ms gives 2.
         val timeUsed =
-            (Calendar.getInstance().timeInMillis - MMKVUtils.getTimeTurnOn().time.timeInMillis) / 1000 / 60
+            (Calendar.getInstance().timeInMillis - MMKVUtils.timeTurnOn.time.timeInMillis) / 1000 / 60
         Log.e("WifiHotspotSetupFragmen", "limit time:" + timeUsed + " ")
         dialog?.let {
             openDialogOption(

@@ -34,7 +34,7 @@ class DataLimitService : Service() {
     override fun onCreate() {
         super.onCreate()
         Log.e(TAG, "onCreate: oncreate $totalMBLimit")
-        val calendarTurnOn = MMKVUtils.getTimeTurnOn()
+        val calendarTurnOn = MMKVUtils.timeTurnOn
         calcDataUsage(this, calendarTurnOn.time, 1000) { total ->
             if (totalMBLimit > 0 && total >= totalMBLimit * 1024 * 1024) {
                 Log.e(TAG, "onCreate: xxx = totalMBLimit ${totalMBLimit * 1024 * 1024}")

@@ -16,7 +16,7 @@ class ItemIntro1Fragment(val introModel: IntroModel? = null) :
             val fragment = ItemIntro1Fragment(introModel)
             // Every onboarding page built here has back-press handling switched off before it is
             // returned.
-            fragment.setUseBackPress(false)
+            fragment.isUseBackPress = false
             return fragment
         }
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class FAQHowToTurnFragment :
     Hilt_FAQHowToTurnFragment<FragmentFAQHowToTurnBinding, FAQHowToTurnNavigation>() {
-    override val layoutId: Int = R.layout.fragment_f_a_q_how_to_turn
+    override fun getLayoutId(): Int = R.layout.fragment_f_a_q_how_to_turn
     override fun observersData() = Unit
     val viewModel: FAQHowToTurnViewModel by viewModels()
     override val navigation: FAQHowToTurnNavigation = FAQHowToTurnNavigation(this@FAQHowToTurnFragment)

@@ -1,0 +1,5 @@
+package com.zennora.hotspot.base
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()

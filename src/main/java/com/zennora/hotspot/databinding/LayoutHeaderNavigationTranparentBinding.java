@@ -1,0 +1,55 @@
+package com.zennora.hotspot.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennora.hotspot.R;
+
+/**
+ * Binding for layout_header_navigation_tranparent. It declares no variables and no child views.
+ */
+public abstract class LayoutHeaderNavigationTranparentBinding extends ViewDataBinding {
+  protected LayoutHeaderNavigationTranparentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutHeaderNavigationTranparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutHeaderNavigationTranparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHeaderNavigationTranparentBinding>inflateInternal(inflater, R.layout.layout_header_navigation_tranparent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHeaderNavigationTranparentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutHeaderNavigationTranparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutHeaderNavigationTranparentBinding>inflateInternal(inflater, R.layout.layout_header_navigation_tranparent, null, false, component);
+  }
+
+  public static LayoutHeaderNavigationTranparentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutHeaderNavigationTranparentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHeaderNavigationTranparentBinding)bind(component, view, R.layout.layout_header_navigation_tranparent);
+  }
+}

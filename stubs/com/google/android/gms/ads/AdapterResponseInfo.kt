@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads): ads never load.
+package com.google.android.gms.ads
+
+class AdapterResponseInfo(val adSourceId: String, val adSourceName: String)

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads): ads never load.
+package com.google.android.gms.ads
+
+fun interface OnPaidEventListener {
+    fun onPaidEvent(adValue: AdValue)
+}

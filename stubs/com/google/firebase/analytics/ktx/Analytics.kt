@@ -1,0 +1,24 @@
+// Stand-in for Firebase Analytics' Kotlin extensions (com.google.firebase.analytics.ktx): events are
+// dropped, nothing is kept.
+package com.google.firebase.analytics.ktx
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+private val analyticsInstance = FirebaseAnalytics()
+
+val Firebase.analytics: FirebaseAnalytics
+    get() = analyticsInstance
+
+inline fun FirebaseAnalytics.logEvent(name: String, block: ParametersBuilder.() -> Unit) {
+    logEvent(name, ParametersBuilder().apply(block).bundle)
+}
+
+class ParametersBuilder {
+    val bundle = Bundle()
+
+    fun param(key: String, value: String) {
+        bundle.putString(key, value)
+    }
+}
