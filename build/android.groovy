@@ -119,7 +119,7 @@ libs.findAll { it.rtxt.exists() && it.pkg != appPackage }.groupBy { it.pkg }.eac
     def sb = new StringBuilder("package ${pkg};\n\npublic final class R {\n")
     types.each { type, fields ->
         sb << "  public static final class ${type} {\n"
-        fields.each { name, v -> sb << "    public static ${v[0]} ${name} = ${v[0] == 'int[]' ? v[1] : v[1]};\n" }
+        fields.each { name, v -> sb << "    public static ${v[0]} ${name} = ${v[1]};\n" }
         sb << "  }\n"
     }
     sb << "}\n"
