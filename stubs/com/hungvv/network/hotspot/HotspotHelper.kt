@@ -17,9 +17,9 @@ object HotspotHelper {
 
     fun isTetherActive(context: Context): Boolean = tetherActive
 
-    fun setStateHotspot(context: Context, mode: Boolean, onSuccess: () -> Unit, onFailed: () -> Unit) {
+    fun setStateHotspot(context: Context, mode: Boolean, onSuccess: () -> Unit, onFailed: (String) -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(context)) {
-            onFailed()
+            onFailed("WRITE_SETTINGS not granted")
             return
         }
         if (tetherActive != mode) {

@@ -6,6 +6,8 @@ import com.zennora.hotspot.common.di.NetworkModule;
 import com.zennora.hotspot.common.di.RepositoriesModule;
 import com.zennora.hotspot.common.di.UseCasesModule;
 import com.zennora.hotspot.ui.MainActivity_GeneratedInjector;
+import com.zennora.hotspot.ui.home.HomeFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.home.HomeViewModel_HiltModules;
 import com.zennora.hotspot.ui.language.LanguageFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.language.LanguageViewModel_HiltModules;
 import com.zennora.hotspot.ui.on_board.OnBoardFragment_GeneratedInjector;
@@ -14,8 +16,14 @@ import com.zennora.hotspot.ui.on_board.item_1.ItemIntro1Fragment_GeneratedInject
 import com.zennora.hotspot.ui.on_board.item_1.ItemIntro1ViewModel_HiltModules;
 import com.zennora.hotspot.ui.permission.PermissionFragmentFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.permission.PermissionFragmentViewModel_HiltModules;
+import com.zennora.hotspot.ui.policy.PolicyFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.policy.PolicyViewModel_HiltModules;
+import com.zennora.hotspot.ui.setting.SettingFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.setting.SettingViewModel_HiltModules;
 import com.zennora.hotspot.ui.splash.SplashFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.splash.SplashViewModel_HiltModules;
+import com.zennora.hotspot.ui.sucessfully.SuccessfullyFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.sucessfully.SuccessfullyViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -179,11 +187,15 @@ public final class VolioApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HomeViewModel_HiltModules.KeyModule.class,
           ItemIntro1ViewModel_HiltModules.KeyModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
           OnBoardViewModel_HiltModules.KeyModule.class,
           PermissionFragmentViewModel_HiltModules.KeyModule.class,
+          PolicyViewModel_HiltModules.KeyModule.class,
+          SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
+          SuccessfullyViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
@@ -236,11 +248,15 @@ public final class VolioApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HomeViewModel_HiltModules.BindsModule.class,
           ItemIntro1ViewModel_HiltModules.BindsModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
           OnBoardViewModel_HiltModules.BindsModule.class,
           PermissionFragmentViewModel_HiltModules.BindsModule.class,
-          SplashViewModel_HiltModules.BindsModule.class
+          PolicyViewModel_HiltModules.BindsModule.class,
+          SettingViewModel_HiltModules.BindsModule.class,
+          SplashViewModel_HiltModules.BindsModule.class,
+          SuccessfullyViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -271,11 +287,15 @@ public final class VolioApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements 
+      HomeFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector,
       OnBoardFragment_GeneratedInjector,
       ItemIntro1Fragment_GeneratedInjector,
       PermissionFragmentFragment_GeneratedInjector,
+      PolicyFragment_GeneratedInjector,
+      SettingFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
+      SuccessfullyFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -23,8 +23,8 @@ import com.zennora.hotspot.utils.loadImage
 class DialogRewardUnlockFeature(
     private val ctx: Context,
     val lifecycle: Lifecycle,
-    val resImage: Int = R.drawable.img_unlock_dialog_reward,
-    private val onClickIap: () -> Unit = {},
+    val iconRes: Int = R.drawable.img_unlock_dialog_reward,
+    private val onClickPremium: () -> Unit = {},
     private val onClickWatchAds: () -> Unit = {}
 ) : BaseDialog<DialogRewardUnlockFeatureBinding>(ctx, lifecycle, DialogRewardUnlockFeatureBinding::inflate) {
 
@@ -73,12 +73,12 @@ class DialogRewardUnlockFeature(
 
     override fun onViewReady() {
         showNative("Admob_Native_Dialog_Unlock", R.layout.native_ads_layout_bottom_dialog_unlock, View.GONE)
-        binding.ivBackground.loadImage(drawableRes = resImage)
+        binding.ivBackground.loadImage(drawableRes = iconRes)
         binding.layoutIAP.setPreventDoubleClick {
             // Dismiss runs before the callback, so the callback can open another screen without
             // this dialog on top.
             dismiss()
-            onClickIap()
+            onClickPremium()
         }
         binding.layoutWatchAds.setPreventDoubleClick {
             // The network is checked again at tap time, since it may have dropped after the dialog

@@ -66,8 +66,8 @@ class FrequentlyAskedQuestionsFragment() : BaseFragment<FragmentFrequentlyAskedQ
             timeClickFAQ = 1
             InterUtils.showInterGeneral(
                 lifecycle = lifecycle,
-                currentScreen = "open_screen_7",
-                nextScreen = "open_screen_13",
+                screen = "open_screen_7",
+                place = "open_screen_13",
             ) {
                 // Navigation waits for the interstitial callback; the detail screen opens only
                 // once showInterGeneral invokes it.

@@ -3,7 +3,7 @@ package com.zennora.hotspot.ui.home
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-private class HomeFragmentExtrasProducer(
+class HomeFragmentExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {

@@ -3,7 +3,7 @@ package com.zennora.hotspot.ui.home
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-private class HomeFragmentFactoryProducer(
+class HomeFragmentFactoryProducer(
     private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
 

@@ -8,8 +8,7 @@ private class HomeFragmentObserver<ResultData>(private val function: Function1<R
         >) :
     Observer<ResultData>, FunctionAdapter{
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: ResultData) {
         function(value)

@@ -51,7 +51,7 @@ class HomeNavigation(val fragment: HomeFragment): BaseNavigation() {
         if (AdsController.getInstance().isPremium) {
             gotoSignalStrengthNav()
         } else {
-            if (MMKVUtils.isUnlockSignal()) {
+            if (MMKVUtils.isUnlockSignal) {
                 // Navigation runs inside the interstitial callback, so the destination opens only
                 // after the ad step hands control back, and not at all if the callback never
                 // fires.
@@ -84,7 +84,7 @@ class HomeNavigation(val fragment: HomeFragment): BaseNavigation() {
                                     // The flag is set before navigating, so the unlock persists
                                     // even if navigation does not happen, and later visits go
                                     // through the interstitial branch.
-                                    MMKVUtils.setUnlockSignal(true)
+                                    MMKVUtils.isUnlockSignal = true
                                     gotoSignalStrengthNav()
                                 },
                                 {
@@ -158,7 +158,7 @@ class HomeNavigation(val fragment: HomeFragment): BaseNavigation() {
         if (AdsController.getInstance().isPremium) {
             gotoSpeedTestNav()
         } else {
-            if (MMKVUtils.isUnlockSpeedTest()) {
+            if (MMKVUtils.isUnlockSpeedTest) {
                 InterUtils.showInterGeneral(
                     lifecycle = fragment.lifecycle,
                     screen = fragment.screenName(),
@@ -179,7 +179,7 @@ class HomeNavigation(val fragment: HomeFragment): BaseNavigation() {
                                 context,
                                 fragment.lifecycle,
                                 {
-                                    MMKVUtils.setUnlockSpeedTest(true)
+                                    MMKVUtils.isUnlockSpeedTest = true
                                     gotoSpeedTestNav()
                                 },
                                 {
@@ -255,7 +255,7 @@ class HomeNavigation(val fragment: HomeFragment): BaseNavigation() {
         if (AdsController.getInstance().isPremium) {
             gotoDataUsageFragmentNav()
         } else {
-            if (MMKVUtils.isUnlockSpeedDataUsage()) {
+            if (MMKVUtils.isUnlockSpeedDataUsage) {
                 InterUtils.showInterGeneral(
                     lifecycle = fragment.lifecycle,
                     screen = fragment.screenName(),
@@ -277,7 +277,7 @@ class HomeNavigation(val fragment: HomeFragment): BaseNavigation() {
                                 context,
                                 fragment.lifecycle,
                                 {
-                                    MMKVUtils.setUnlockSpeedDataUsage(true)
+                                    MMKVUtils.isUnlockSpeedDataUsage = true
                                     gotoDataUsageFragmentNav()
                                 },
                                 {

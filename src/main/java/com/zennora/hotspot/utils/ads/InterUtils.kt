@@ -177,8 +177,8 @@ object InterUtils {
     fun showInterGeneral(
         space: String = "Admob_Inter_GeneralID",
         lifecycle: Lifecycle,
-        previousScreen: String? = "",
-        nextScreen: String = "",
+        screen: String? = "",
+        place: String = "",
         onShowFailed: (() -> Unit)? = null,
         changeScreen: () -> Unit
     ) {
@@ -238,10 +238,10 @@ object InterUtils {
 
                             override fun onPaidEvent(params: Bundle) {
                                 super.onPaidEvent(params)
-                                // previousScreen is nullable here and is sent as an empty string
-                                // when null.
-                                params.putString("previous_screen", previousScreen ?: "")
-                                params.putString("next_screen", nextScreen)
+                                // screen is nullable here and is sent as an empty string when
+                                // null.
+                                params.putString("previous_screen", screen ?: "")
+                                params.putString("next_screen", place)
                                 Tracking.logEvent("show_ad_interstitial", params)
                             }
 

@@ -31,19 +31,19 @@ class TimeLimitBroadcastReceiver : BroadcastReceiver() {
                 // limit and only changes which notification the user sees.
                 HotspotHelper.setStateHotspot(it,
                     false,
-                    successCallBack = {
+                    onSuccess = {
                         NotificationUtils.createNotification(
                             context = context,
                             title = context.getString(R.string.notifications),
-                            msg = context.getString(R.string.time_limit_exceeded_the_hotspot_turns_off_automatically)
+                            message = context.getString(R.string.time_limit_exceeded_the_hotspot_turns_off_automatically)
                         )
                         MMKVUtils.clearLimit(context)
                     },
-                    errorCallBack = {
+                    onFailed = {
                         NotificationUtils.createNotification(
                             context = context,
                             title = context.getString(R.string.notifications),
-                            msg = context.getString(R.string.time_limit_exceeded_please_turn_off_hotspot_yourself)
+                            message = context.getString(R.string.time_limit_exceeded_please_turn_off_hotspot_yourself)
                         )
                         MMKVUtils.clearLimit(context)
                     }

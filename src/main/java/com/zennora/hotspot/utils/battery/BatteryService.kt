@@ -45,7 +45,7 @@ class BatteryService : Service() {
                             NotificationUtils.createNotification(
                                 context = this@BatteryService,
                                 title = getString(R.string.notifications),
-                                content = getString(R.string.battery_limit_exceeded_the_hotspot_turns_off_automatically)
+                                message = getString(R.string.battery_limit_exceeded_the_hotspot_turns_off_automatically)
                             )
                             MMKVUtils.clearLimit(this@BatteryService)
                         },
@@ -54,7 +54,7 @@ class BatteryService : Service() {
                             NotificationUtils.createNotification(
                                 context = this@BatteryService,
                                 title = getString(R.string.notifications),
-                                content = getString(R.string.battery_limit_exceeded_please_turn_off_hotspot_yourself)
+                                message = getString(R.string.battery_limit_exceeded_please_turn_off_hotspot_yourself)
                             )
                             MMKVUtils.clearLimit(this@BatteryService)
                         })
@@ -87,7 +87,7 @@ class BatteryService : Service() {
         NotificationUtils.createNotification(
             context = this,
             title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
-            content = ManagerLimit.getMessageNotification(this)
+            message = ManagerLimit.getMessageNotification(this)
         )
         // From Q on, the foreground call also passes the special-use service type.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -95,7 +95,7 @@ class BatteryService : Service() {
                 999124899, NotificationUtils.createNotification(
                     context = this,
                     title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
-                    content = ManagerLimit.getMessageNotification(this)
+                    message = ManagerLimit.getMessageNotification(this)
                 ), ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
             )
         } else {
@@ -103,7 +103,7 @@ class BatteryService : Service() {
                 999124899, NotificationUtils.createNotification(
                     context = this,
                     title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
-                    content = ManagerLimit.getMessageNotification(this)
+                    message = ManagerLimit.getMessageNotification(this)
                 )
             )
         }

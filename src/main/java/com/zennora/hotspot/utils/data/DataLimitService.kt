@@ -29,7 +29,7 @@ class DataLimitService : Service() {
      * Read at construction and never refreshed, so a limit changed while the service runs takes
      * effect only after it restarts.
      */
-    private var totalMBLimit: Long = MMKVUtils.getDataLimitTurnOff(this).value
+    private var totalMBLimit: Long = MMKVUtils.getDataLimitTurnOff(this).value.toLong()
 
     override fun onCreate() {
         super.onCreate()
@@ -90,7 +90,7 @@ class DataLimitService : Service() {
                 context,
                 startTime,
                 calendarTurnOn.timeInMillis,
-                onResult = { list, total ->
+                onSuccess = { list, total ->
                     totalWhenTurnOn = total
                 },
                 onError = {})
@@ -103,7 +103,7 @@ class DataLimitService : Service() {
                     context,
                     startTime,
                     endTime,
-                    onResult = { list, total ->
+                    onSuccess = { list, total ->
                         val usage = total - totalWhenTurnOn
                         val usageResult = if (usage <= 0) 0L else usage
                         updateDataUsage.invoke(usageResult)

@@ -1,0 +1,54 @@
+package com.zennora.hotspot
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.findNavController
+import com.zennora.hotspot.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Starts MainActivity as Android does and drives it as a user would: taps, back, the main looper.
+ */
+class AppDriver {
+    var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** The activity now shown: a language change recreates it. */
+    val activity: MainActivity get() = controller.get()
+
+    fun destination(): String = activity.resources.getResourceEntryName(
+        activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id
+    )
+
+    fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    fun find(text: String, root: View = activity.window.decorView): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(text, root.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Language (Done), OnBoard (Skip), Permission (Go): the first-run flow up to Home. */
+    fun finishFirstRun(): AppDriver {
+        click(R.id.image_view_done)
+        click(R.id.tv_skip)
+        click(R.id.text_view_go)
+        return this
+    }
+}
