@@ -91,7 +91,11 @@ libs.eachWithIndex { l, i ->
     }
 }
 def rDir = clean(new File(target, 'generated-sources/r'))
-def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', new File(base, 'src/main/AndroidManifest.xml').path,
+// The API 29 framework does not name the specialUse service type (API 34): aapt gets the manifest
+// without it; Robolectric reads the manifest itself.
+def manifest = new File(target, 'AndroidManifest.xml')
+manifest.setText(new File(base, 'src/main/AndroidManifest.xml').getText('UTF-8').replace('android:foregroundServiceType="specialUse"', ''), 'UTF-8')
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest.path,
            '-I', '/usr/share/android-framework-res/framework-res.apk']
 resDirs.each { cmd += ['-S', it.path] }
 if (new File(base, 'src/main/assets').directory) cmd += ['-A', new File(base, 'src/main/assets').path]

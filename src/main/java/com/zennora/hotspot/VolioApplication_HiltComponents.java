@@ -24,6 +24,8 @@ import com.zennora.hotspot.ui.splash.SplashFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.splash.SplashViewModel_HiltModules;
 import com.zennora.hotspot.ui.sucessfully.SuccessfullyFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.sucessfully.SuccessfullyViewModel_HiltModules;
+import com.zennora.hotspot.ui.wifi_hotspot_setup.WifiHotspotSetupFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.wifi_hotspot_setup.WifiHotspotSetupViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -197,7 +199,8 @@ public final class VolioApplication_HiltComponents {
           SplashViewModel_HiltModules.KeyModule.class,
           SuccessfullyViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
-          ViewModelCBuilderModule.class
+          ViewModelCBuilderModule.class,
+          WifiHotspotSetupViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -256,7 +259,8 @@ public final class VolioApplication_HiltComponents {
           PolicyViewModel_HiltModules.BindsModule.class,
           SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
-          SuccessfullyViewModel_HiltModules.BindsModule.class
+          SuccessfullyViewModel_HiltModules.BindsModule.class,
+          WifiHotspotSetupViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -296,6 +300,7 @@ public final class VolioApplication_HiltComponents {
       SettingFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       SuccessfullyFragment_GeneratedInjector,
+      WifiHotspotSetupFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

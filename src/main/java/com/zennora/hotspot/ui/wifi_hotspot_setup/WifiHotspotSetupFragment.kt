@@ -57,7 +57,7 @@ class WifiHotspotSetupFragment :
     }
 
     override fun onViewReady() {
-        showNative(null, (R.layout.native_ads_layout_edit_large))
+        showNative(resLayout = R.layout.native_ads_layout_edit_large)
         // initView must come before setOnClick, because the click handlers read the lateinit
         // selections that initView loads.
         initView()
@@ -170,8 +170,7 @@ class WifiHotspotSetupFragment :
 
     private fun openDialog(onOke: () -> Unit) {
         dialogPermision?.let {
-            openDialogPermission(
-                it,
+            it.openDialogPermission(
                 getString(R.string.enable_notifications),
                 getString(R.string.allow_wifi_hotspot_master_to_send_you_notifications)
             ) {
@@ -187,15 +186,14 @@ class WifiHotspotSetupFragment :
             (Calendar.getInstance().timeInMillis - MMKVUtils.timeTurnOn.time.timeInMillis) / 1000 / 60
         Log.e("WifiHotspotSetupFragmen", "limit time:" + timeUsed + " ")
         dialog?.let {
-            openDialogOption(
-                it,
+            it.openDialogOption(
                 Constants.getListTimerLimit(requireContext()),
                 timerLimitSelected,
                 timeUsed,
                 getString(R.string.time_limit_is_lower_than_time_used),
                 false,
-                title = getString(R.string.time_limit_minute),
-                onSelected = {
+                titleDialog = getString(R.string.time_limit_minute),
+                onOk = {
                     timerLimitSelected = it
                     Tracking.logEvent("hit_3_1", "time_limit", timerLimitSelected.title)
                     if (timerLimitSelected != Constants.getListTimerLimit(requireContext()).first()) {
@@ -220,15 +218,14 @@ class WifiHotspotSetupFragment :
         val dataUsed = (homeViewModel.totalNetworkUsage.value ?: 0L) / 1024 / 1024
         Log.e("WifiHotspotSetupFragmen", "limit data: " + dataUsed)
         dialog?.let {
-            openDialogOption(
-                it,
+            it.openDialogOption(
                 Constants.getListDataLimit(requireContext()),
                 dataLimitSelected,
                 dataUsed,
                 getString(R.string.data_limit_is_lower_than_data_usage),
                 false,
-                title = getString(R.string.data_limit),
-                onSelected = {
+                titleDialog = getString(R.string.data_limit),
+                onOk = {
                     dataLimitSelected = it
                     Tracking.logEvent("hit_3_2", "data_limit", dataLimitSelected.title)
                     binding.layoutDataLimit.textViewContent.text = dataLimitSelected.title
@@ -245,15 +242,14 @@ class WifiHotspotSetupFragment :
         val batLevel = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         Log.e("WifiHotspotSetupFragmen", "limit battery: " + (batLevel - 1))
         dialog?.let {
-            openDialogOption(
-                it,
+            it.openDialogOption(
                 Constants.getListBattery(requireContext()),
                 batteryLimitSelected,
                 (batLevel - 1).toLong(),
                 getString(R.string.battery_limit_is_higher_than_current_battery),
                 true,
-                title = getString(R.string.battery_limit),
-                onSelected = {
+                titleDialog = getString(R.string.battery_limit),
+                onOk = {
                     batteryLimitSelected = it
                     Tracking.logEvent("hit_3_3", "battery_limit", batteryLimitSelected.title)
                     binding.layoutBatteryLimit.textViewContent.text = batteryLimitSelected.title
