@@ -17,6 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.hjq.language.MultiLanguages
+import com.ouyx.wificonnector.launch.WifiConnector
 import com.tencent.mmkv.MMKV
 import com.volio.ads.AdsController
 import com.volio.ads.utils.Constant
@@ -39,6 +40,7 @@ class VolioApplication : Hilt_VolioApplication(), Application.ActivityLifecycleC
     override fun onCreate() {
         super.onCreate()
         IapConnector.initIap(this, "iap_id.json", 5000L, false)
+        WifiConnector.get().init(this)
         // Must run before any MMKVUtils call, such as the first-open check further down.
         MMKV.initialize(this)
         try {

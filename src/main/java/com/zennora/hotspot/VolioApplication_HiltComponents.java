@@ -6,6 +6,12 @@ import com.zennora.hotspot.common.di.NetworkModule;
 import com.zennora.hotspot.common.di.RepositoriesModule;
 import com.zennora.hotspot.common.di.UseCasesModule;
 import com.zennora.hotspot.ui.MainActivity_GeneratedInjector;
+import com.zennora.hotspot.ui.complete_qr.CompleteQRViewModel_HiltModules;
+import com.zennora.hotspot.ui.complete_qr.CompleteQrFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.create_wifi.CreateWifiFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.create_wifi.CreateWifiViewModel_HiltModules;
+import com.zennora.hotspot.ui.history.HistoryFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.history.HistoryViewModel_HiltModules;
 import com.zennora.hotspot.ui.home.HomeFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.home.HomeViewModel_HiltModules;
 import com.zennora.hotspot.ui.language.LanguageFragment_GeneratedInjector;
@@ -18,6 +24,12 @@ import com.zennora.hotspot.ui.permission.PermissionFragmentFragment_GeneratedInj
 import com.zennora.hotspot.ui.permission.PermissionFragmentViewModel_HiltModules;
 import com.zennora.hotspot.ui.policy.PolicyFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.policy.PolicyViewModel_HiltModules;
+import com.zennora.hotspot.ui.qrwifi.QrWifiFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.qrwifi.QrWifiViewModel_HiltModules;
+import com.zennora.hotspot.ui.result_scan.ResultScanFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.result_scan.ResultScanViewModel_HiltModules;
+import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiViewModel_HiltModules;
 import com.zennora.hotspot.ui.setting.SettingFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.setting.SettingViewModel_HiltModules;
 import com.zennora.hotspot.ui.splash.SplashFragment_GeneratedInjector;
@@ -188,13 +200,19 @@ public final class VolioApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          CompleteQRViewModel_HiltModules.KeyModule.class,
+          CreateWifiViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HistoryViewModel_HiltModules.KeyModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
           ItemIntro1ViewModel_HiltModules.KeyModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
           OnBoardViewModel_HiltModules.KeyModule.class,
           PermissionFragmentViewModel_HiltModules.KeyModule.class,
           PolicyViewModel_HiltModules.KeyModule.class,
+          QrWifiViewModel_HiltModules.KeyModule.class,
+          ResultScanViewModel_HiltModules.KeyModule.class,
+          ScanQrWifiViewModel_HiltModules.KeyModule.class,
           SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           SuccessfullyViewModel_HiltModules.KeyModule.class,
@@ -250,13 +268,19 @@ public final class VolioApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          CompleteQRViewModel_HiltModules.BindsModule.class,
+          CreateWifiViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HistoryViewModel_HiltModules.BindsModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
           ItemIntro1ViewModel_HiltModules.BindsModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
           OnBoardViewModel_HiltModules.BindsModule.class,
           PermissionFragmentViewModel_HiltModules.BindsModule.class,
           PolicyViewModel_HiltModules.BindsModule.class,
+          QrWifiViewModel_HiltModules.BindsModule.class,
+          ResultScanViewModel_HiltModules.BindsModule.class,
+          ScanQrWifiViewModel_HiltModules.BindsModule.class,
           SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           SuccessfullyViewModel_HiltModules.BindsModule.class,
@@ -291,12 +315,18 @@ public final class VolioApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements 
+      CompleteQrFragment_GeneratedInjector,
+      CreateWifiFragment_GeneratedInjector,
+      HistoryFragment_GeneratedInjector,
       HomeFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector,
       OnBoardFragment_GeneratedInjector,
       ItemIntro1Fragment_GeneratedInjector,
       PermissionFragmentFragment_GeneratedInjector,
       PolicyFragment_GeneratedInjector,
+      QrWifiFragment_GeneratedInjector,
+      ResultScanFragment_GeneratedInjector,
+      ScanQrWifiFragment_GeneratedInjector,
       SettingFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       SuccessfullyFragment_GeneratedInjector,

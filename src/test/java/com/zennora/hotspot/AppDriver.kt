@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.zennora.hotspot.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +43,17 @@ class AppDriver {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(text, root.getChildAt(it)) }
         else -> null
+    }
+
+    /** Scrolls [list] to the row showing [text], as a user would, and taps it (its clickable part). */
+    fun tapRow(list: RecyclerView, text: String) {
+        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            idle()
+            find(text, list)
+        }
+        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
     }
 
     /** Language (Done), OnBoard (Skip), Permission (Go): the first-run flow up to Home. */

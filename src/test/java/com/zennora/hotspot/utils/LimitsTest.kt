@@ -11,7 +11,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
-import androidx.recyclerview.widget.RecyclerView
 import com.hungvv.network.hotspot.HotspotHelper
 import com.zennora.hotspot.AppDriver
 import com.zennora.hotspot.FakeNetStats
@@ -78,15 +77,7 @@ class LimitsTest {
         click(rowId)
         val dialog = ShadowDialog.getLatestDialog()
         idle()
-        // The list shows one row at a time here: it is scrolled to the option, as a user would.
-        val list = dialog.findViewById<RecyclerView>(R.id.epoxy_recycler_view)!!
-        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
-            list.scrollToPosition(position)
-            idle()
-            find(title, list)
-        }
-        (row.parent as View).performClick()
-        idle()
+        tapRow(dialog.findViewById(R.id.epoxy_recycler_view)!!, title)
         dialog.findViewById<View>(R.id.text_view_ok).performClick()
         idle()
         return dialog
@@ -169,7 +160,7 @@ class LimitsTest {
         hotspotOn()
         netStats.record(10123, Calendar.getInstance().timeInMillis + 1_000, 600L * 1024 * 1024)
         val service = Robolectric.buildService(DataLimitService::class.java).create().startCommand(0, 1).get()
-        waitFor { !HotspotHelper.isTetherActive(context) }
+        waitFor { MMKVUtils.getDataLimitTurnOff(context).value == 0 }
         assertFalse(HotspotHelper.isTetherActive(context))
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(context.getString(R.string.data_limit_exceeded_the_hotspot_turns_off_automatically), lastNotificationText())

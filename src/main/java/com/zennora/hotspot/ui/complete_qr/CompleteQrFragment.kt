@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
@@ -82,7 +82,7 @@ class CompleteQrFragment :
                 Glide.with(this).load(uriData).into(binding.ivQrCode)
                 qrWifiModel = QrWifiModel(
                     id = currentTime,
-                    ssid = name,
+                    name = name,
                     password = password,
                     path = uriData.absolutePath
                 )

@@ -98,8 +98,8 @@ class CreateWifiFragment :
             val password = binding.etPassword.text
             InterUtils.showInterGeneral(
                 lifecycle = lifecycle,
-                firstScreen = "open_screen_9",
-                secondScreen = "open_screen_10",
+                screen = "open_screen_9",
+                place = "open_screen_10",
             ) {
                 navigation.gotoCompleteQr(
                     wifiName.toString(), password.toString()

@@ -56,7 +56,7 @@ class HistoryFragment :
             if (listHistory.isEmpty()) {
                 itemEmptyHistory {
                     id(0)
-                    clickMore {
+                    clickMore { _ ->
                         navigation.gotoCreateQr()
                     }
                 }
@@ -69,7 +69,7 @@ class HistoryFragment :
                         urlTemp(mList.path)
                         nameWifi(mList.name)
                         passwordWifi(mList.password)
-                        clickItem {
+                        clickItem { _ ->
                             navigation.gotoComplete(mList)
                         }
                         clickMore { view ->
@@ -158,7 +158,7 @@ class HistoryFragment :
                                                         .copy(newFile)
                                                     // Registers the copied file with the gallery so it
                                                     // shows up without a rescan.
-                                                    context.exportFileToGallery(newPath)
+                                                    exportFileToGallery(context, newPath)
 
 
                                                     withContext(Dispatchers.Main) {

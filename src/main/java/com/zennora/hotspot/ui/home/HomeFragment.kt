@@ -25,6 +25,7 @@ import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.data.models.SavedConnect
 import com.zennora.hotspot.databinding.FragmentHomeBinding
+import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiFragment
 import com.zennora.hotspot.utils.alarm.TimeLimitUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
@@ -70,6 +71,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>(),
         viewModel.totalNetworkUsage.observe(viewLifecycleOwner) {
             binding.textViewValueDataUsage.text =
                 viewModel.setTextSpanDataUsage(DataUsageHelper.humanReadableByteCountBin(it))
+        }
+        setFragmentResultListener(ScanQrWifiFragment.KEY_SCAN_QR_INTENT_ACTION) { _, bundle ->
+            bundle.getParcelable<SavedConnect>(ScanQrWifiFragment.KEY_SCAN_QR_INTENT_ACTION)?.let {
+                navigation.goResultScan(it)
+            }
         }
     }
 

@@ -30,7 +30,7 @@ class QrWifiFragment : BaseFragment<FragmentQrWifiBinding, QrWifiNavigation>() {
 
         binding.ivBack.setOnClickListener {
             // When reached from the QR result screen, go straight back to home
-            val isOpenedFromCompleteQr = navigation.navController?.backQueue?.any {
+            val isOpenedFromCompleteQr = navigation.navController?.currentBackStack?.value?.any {
                 it.destination.id == R.id.completeQrFragment
             } == true
 

@@ -1,0 +1,5 @@
+package com.zennora.hotspot.common.utils
+
+object Permission {
+    const val CAMERA = "android.permission.CAMERA"
+}
