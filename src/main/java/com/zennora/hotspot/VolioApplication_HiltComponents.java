@@ -14,6 +14,8 @@ import com.zennora.hotspot.ui.history.HistoryFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.history.HistoryViewModel_HiltModules;
 import com.zennora.hotspot.ui.home.HomeFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.home.HomeViewModel_HiltModules;
+import com.zennora.hotspot.ui.iap.IapFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.iap.IapViewModel_HiltModules;
 import com.zennora.hotspot.ui.language.LanguageFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.language.LanguageViewModel_HiltModules;
 import com.zennora.hotspot.ui.on_board.OnBoardFragment_GeneratedInjector;
@@ -36,6 +38,8 @@ import com.zennora.hotspot.ui.splash.SplashFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.splash.SplashViewModel_HiltModules;
 import com.zennora.hotspot.ui.sucessfully.SuccessfullyFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.sucessfully.SuccessfullyViewModel_HiltModules;
+import com.zennora.hotspot.ui.unlock.UnlockFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.unlock.UnlockViewModel_HiltModules;
 import com.zennora.hotspot.ui.wifi_hotspot_setup.WifiHotspotSetupFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.wifi_hotspot_setup.WifiHotspotSetupViewModel_HiltModules;
 
@@ -205,6 +209,7 @@ public final class VolioApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HistoryViewModel_HiltModules.KeyModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
+          IapViewModel_HiltModules.KeyModule.class,
           ItemIntro1ViewModel_HiltModules.KeyModule.class,
           LanguageViewModel_HiltModules.KeyModule.class,
           OnBoardViewModel_HiltModules.KeyModule.class,
@@ -216,6 +221,7 @@ public final class VolioApplication_HiltComponents {
           SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           SuccessfullyViewModel_HiltModules.KeyModule.class,
+          UnlockViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           WifiHotspotSetupViewModel_HiltModules.KeyModule.class
@@ -273,6 +279,7 @@ public final class VolioApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           HistoryViewModel_HiltModules.BindsModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
+          IapViewModel_HiltModules.BindsModule.class,
           ItemIntro1ViewModel_HiltModules.BindsModule.class,
           LanguageViewModel_HiltModules.BindsModule.class,
           OnBoardViewModel_HiltModules.BindsModule.class,
@@ -284,6 +291,7 @@ public final class VolioApplication_HiltComponents {
           SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           SuccessfullyViewModel_HiltModules.BindsModule.class,
+          UnlockViewModel_HiltModules.BindsModule.class,
           WifiHotspotSetupViewModel_HiltModules.BindsModule.class
       }
   )
@@ -319,6 +327,7 @@ public final class VolioApplication_HiltComponents {
       CreateWifiFragment_GeneratedInjector,
       HistoryFragment_GeneratedInjector,
       HomeFragment_GeneratedInjector,
+      IapFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector,
       OnBoardFragment_GeneratedInjector,
       ItemIntro1Fragment_GeneratedInjector,
@@ -330,6 +339,7 @@ public final class VolioApplication_HiltComponents {
       SettingFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       SuccessfullyFragment_GeneratedInjector,
+      UnlockFragment_GeneratedInjector,
       WifiHotspotSetupFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,

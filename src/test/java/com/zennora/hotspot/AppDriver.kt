@@ -1,5 +1,7 @@
 package com.zennora.hotspot
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,9 @@ import com.zennora.hotspot.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /**
@@ -54,6 +59,19 @@ class AppDriver {
         }
         generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         idle()
+    }
+
+    /** A connected Wi-Fi network, as the screens (through the activity's context) see it. */
+    fun connectWifi() {
+        val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        ReflectionHelpers.setField(info, "mTypeName", "WIFI")
+        for (context in listOf(activity, activity.applicationContext)) {
+            val manager = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+            manager.clearAllNetworks()
+            manager.addNetwork(ShadowNetwork.newInstance(1), info)
+            manager.setActiveNetworkInfo(info)
+        }
     }
 
     /** Language (Done), OnBoard (Skip), Permission (Go): the first-run flow up to Home. */

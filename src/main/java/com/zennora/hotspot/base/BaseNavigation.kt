@@ -28,14 +28,18 @@ abstract class BaseNavigation {
     }
 
     /**
-     * Like [navigateTo], and takes [currentDestination] off the back stack.
+     * Like [navigateTo], and takes [currentDestination] off the back stack, or as far back as the
+     * action's own popUpTo says.
      */
     fun navigateToHome(currentDestination: Int, direction: NavDirections) {
         val controller = navController ?: return
-        if (controller.currentDestination?.id == currentDestination) {
+        val destination = controller.currentDestination ?: return
+        if (destination.id == currentDestination) {
+            val actionOptions = destination.getAction(direction.actionId)?.navOptions
             controller.navigate(
                 direction,
-                NavOptions.Builder().setPopUpTo(currentDestination, true).build()
+                actionOptions?.takeIf { it.popUpToId != -1 }
+                    ?: NavOptions.Builder().setPopUpTo(currentDestination, true).build()
             )
         }
     }

@@ -88,7 +88,7 @@ class IapFragment : BaseFragment<FragmentIapOldBinding, IapNavigation>() {
                 navigation.gotoHome()
             }
             "HomeScreen" -> run {
-                if (InterUtils.is_show_inter_after_close_IAP_in_home()) {
+                if (InterUtils.is_show_inter_after_close_IAP_in_home) {
                     InterUtils.showInterGeneral(lifecycle = lifecycle) {
                         navigation.popBackStack()
                     }

@@ -35,7 +35,7 @@ class UnlockFragment :
     }
 
     override fun onViewReady() {
-        showNative("Admob_Native_Unlock", layout = R.layout.native_ads_unlock_large_new, visibility = 4)
+        showNative("Admob_Native_Unlock", resLayout = R.layout.native_ads_unlock_large_new, viewAdsHide = 4)
         binding.imageViewIcon.loadImage(drawableRes = R.drawable.ic_unlock)
         setOnClick()
     }
@@ -88,7 +88,7 @@ class UnlockFragment :
                                 dialog.dismiss()
                                 // Recording the close time lets the interstitial pacing treat this
                                 // rewarded ad as a recent full-screen ad.
-                                InterUtils.setLastTimeShowInterGeneral(System.currentTimeMillis())
+                                InterUtils.lastTimeShowInterGeneral = System.currentTimeMillis()
                                 AppOpenManager.isNotShowOpenApp = false
                             }
 
