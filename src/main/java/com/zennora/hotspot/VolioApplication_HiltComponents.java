@@ -6,12 +6,30 @@ import com.zennora.hotspot.common.di.NetworkModule;
 import com.zennora.hotspot.common.di.RepositoriesModule;
 import com.zennora.hotspot.common.di.UseCasesModule;
 import com.zennora.hotspot.ui.MainActivity_GeneratedInjector;
+import com.zennora.hotspot.ui.advanced_features.AdvancedFeaturesFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.advanced_features.AdvancedFeaturesViewModel_HiltModules;
 import com.zennora.hotspot.ui.complete_qr.CompleteQRViewModel_HiltModules;
 import com.zennora.hotspot.ui.complete_qr.CompleteQrFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.connected_device.ConnectDeviceFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.connected_device.ConnectDeviceViewModel_HiltModules;
 import com.zennora.hotspot.ui.create_wifi.CreateWifiFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.create_wifi.CreateWifiViewModel_HiltModules;
+import com.zennora.hotspot.ui.data_usage.DataUsageFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.data_usage.DataUsageViewModel_HiltModules;
+import com.zennora.hotspot.ui.faqs.FrequentlyAskedQuestionsFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.faqs.FrequentlyAskedQuestionsViewModel_HiltModules;
+import com.zennora.hotspot.ui.faqs.sub_screen.faq_set_data.FAQSetDataFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.faqs.sub_screen.faq_set_data.FAQSetDataViewModel_HiltModules;
+import com.zennora.hotspot.ui.faqs.sub_screen.faq_set_time.FAQSetTimeFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.faqs.sub_screen.faq_set_time.FAQSetTimeViewModel_HiltModules;
+import com.zennora.hotspot.ui.faqs.sub_screen.fqa_can_turn.FAQCanTurnOnFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.faqs.sub_screen.fqa_can_turn.FAQCanTurnOnViewModel_HiltModules;
+import com.zennora.hotspot.ui.faqs.sub_screen.fqa_how_to_turn.FAQHowToTurnFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.faqs.sub_screen.fqa_how_to_turn.FAQHowToTurnViewModel_HiltModules;
 import com.zennora.hotspot.ui.history.HistoryFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.history.HistoryViewModel_HiltModules;
+import com.zennora.hotspot.ui.history_speed_test.HistorySpeedTestFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.history_speed_test.HistorySpeedTestViewModel_HiltModules;
 import com.zennora.hotspot.ui.home.HomeFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.home.HomeViewModel_HiltModules;
 import com.zennora.hotspot.ui.iap.IapFragment_GeneratedInjector;
@@ -30,10 +48,16 @@ import com.zennora.hotspot.ui.qrwifi.QrWifiFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.qrwifi.QrWifiViewModel_HiltModules;
 import com.zennora.hotspot.ui.result_scan.ResultScanFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.result_scan.ResultScanViewModel_HiltModules;
+import com.zennora.hotspot.ui.result_speed.ResultSpeedFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.result_speed.ResultSpeedViewModel_HiltModules;
 import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiViewModel_HiltModules;
 import com.zennora.hotspot.ui.setting.SettingFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.setting.SettingViewModel_HiltModules;
+import com.zennora.hotspot.ui.signal_strength.SignalStrengthFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.signal_strength.SignalStrengthViewModel_HiltModules;
+import com.zennora.hotspot.ui.speed_test.SpeedTestFragment_GeneratedInjector;
+import com.zennora.hotspot.ui.speed_test.SpeedTestViewModel_HiltModules;
 import com.zennora.hotspot.ui.splash.SplashFragment_GeneratedInjector;
 import com.zennora.hotspot.ui.splash.SplashViewModel_HiltModules;
 import com.zennora.hotspot.ui.sucessfully.SuccessfullyFragment_GeneratedInjector;
@@ -204,9 +228,18 @@ public final class VolioApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AdvancedFeaturesViewModel_HiltModules.KeyModule.class,
           CompleteQRViewModel_HiltModules.KeyModule.class,
+          ConnectDeviceViewModel_HiltModules.KeyModule.class,
           CreateWifiViewModel_HiltModules.KeyModule.class,
+          DataUsageViewModel_HiltModules.KeyModule.class,
+          FAQCanTurnOnViewModel_HiltModules.KeyModule.class,
+          FAQHowToTurnViewModel_HiltModules.KeyModule.class,
+          FAQSetDataViewModel_HiltModules.KeyModule.class,
+          FAQSetTimeViewModel_HiltModules.KeyModule.class,
+          FrequentlyAskedQuestionsViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HistorySpeedTestViewModel_HiltModules.KeyModule.class,
           HistoryViewModel_HiltModules.KeyModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
           IapViewModel_HiltModules.KeyModule.class,
@@ -217,8 +250,11 @@ public final class VolioApplication_HiltComponents {
           PolicyViewModel_HiltModules.KeyModule.class,
           QrWifiViewModel_HiltModules.KeyModule.class,
           ResultScanViewModel_HiltModules.KeyModule.class,
+          ResultSpeedViewModel_HiltModules.KeyModule.class,
           ScanQrWifiViewModel_HiltModules.KeyModule.class,
           SettingViewModel_HiltModules.KeyModule.class,
+          SignalStrengthViewModel_HiltModules.KeyModule.class,
+          SpeedTestViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           SuccessfullyViewModel_HiltModules.KeyModule.class,
           UnlockViewModel_HiltModules.KeyModule.class,
@@ -274,9 +310,18 @@ public final class VolioApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AdvancedFeaturesViewModel_HiltModules.BindsModule.class,
           CompleteQRViewModel_HiltModules.BindsModule.class,
+          ConnectDeviceViewModel_HiltModules.BindsModule.class,
           CreateWifiViewModel_HiltModules.BindsModule.class,
+          DataUsageViewModel_HiltModules.BindsModule.class,
+          FAQCanTurnOnViewModel_HiltModules.BindsModule.class,
+          FAQHowToTurnViewModel_HiltModules.BindsModule.class,
+          FAQSetDataViewModel_HiltModules.BindsModule.class,
+          FAQSetTimeViewModel_HiltModules.BindsModule.class,
+          FrequentlyAskedQuestionsViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HistorySpeedTestViewModel_HiltModules.BindsModule.class,
           HistoryViewModel_HiltModules.BindsModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
           IapViewModel_HiltModules.BindsModule.class,
@@ -287,8 +332,11 @@ public final class VolioApplication_HiltComponents {
           PolicyViewModel_HiltModules.BindsModule.class,
           QrWifiViewModel_HiltModules.BindsModule.class,
           ResultScanViewModel_HiltModules.BindsModule.class,
+          ResultSpeedViewModel_HiltModules.BindsModule.class,
           ScanQrWifiViewModel_HiltModules.BindsModule.class,
           SettingViewModel_HiltModules.BindsModule.class,
+          SignalStrengthViewModel_HiltModules.BindsModule.class,
+          SpeedTestViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           SuccessfullyViewModel_HiltModules.BindsModule.class,
           UnlockViewModel_HiltModules.BindsModule.class,
@@ -322,10 +370,18 @@ public final class VolioApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements 
+  public abstract static class FragmentC implements AdvancedFeaturesFragment_GeneratedInjector,
       CompleteQrFragment_GeneratedInjector,
+      ConnectDeviceFragment_GeneratedInjector,
       CreateWifiFragment_GeneratedInjector,
+      DataUsageFragment_GeneratedInjector,
+      FrequentlyAskedQuestionsFragment_GeneratedInjector,
+      FAQSetDataFragment_GeneratedInjector,
+      FAQSetTimeFragment_GeneratedInjector,
+      FAQCanTurnOnFragment_GeneratedInjector,
+      FAQHowToTurnFragment_GeneratedInjector,
       HistoryFragment_GeneratedInjector,
+      HistorySpeedTestFragment_GeneratedInjector,
       HomeFragment_GeneratedInjector,
       IapFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector,
@@ -335,8 +391,11 @@ public final class VolioApplication_HiltComponents {
       PolicyFragment_GeneratedInjector,
       QrWifiFragment_GeneratedInjector,
       ResultScanFragment_GeneratedInjector,
+      ResultSpeedFragment_GeneratedInjector,
       ScanQrWifiFragment_GeneratedInjector,
       SettingFragment_GeneratedInjector,
+      SignalStrengthFragment_GeneratedInjector,
+      SpeedTestFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       SuccessfullyFragment_GeneratedInjector,
       UnlockFragment_GeneratedInjector,

@@ -3,6 +3,7 @@ package com.zennora.hotspot.ui
 import android.content.Context
 import android.os.Bundle
 import com.hjq.language.MultiLanguages
+import com.valletra.wifianalyzer.MainContext
 import com.zennora.hotspot.R
 import com.zennora.hotspot.utils.ads.AppOpenManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,6 +22,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        MainContext.INSTANCE.initialize(this)
         appOpenManager = AppOpenManager(this, {}, {})
         setContentView(R.layout.activity_main)
     }

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 private const val DOUBLE_CLICK_TIME = 500L
 
 /**
- * Ignores a click that comes within [DOUBLE_CLICK_TIME] of the one before.
+ * Ignores a click that comes within [time] ms of the one before.
  */
-fun View.setPreventDoubleClick(action: () -> Unit) {
+fun View.setPreventDoubleClick(time: Long = DOUBLE_CLICK_TIME, action: () -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= DOUBLE_CLICK_TIME) {
+        if (lastClick == 0L || now - lastClick >= time) {
             lastClick = now
             action()
         }

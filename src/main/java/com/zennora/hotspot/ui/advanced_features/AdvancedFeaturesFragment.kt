@@ -71,7 +71,7 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
                 ItemAdvancedFeatureBindingModel_()
                     .id(index)
                     .icStart(home.icon)
-                    .onClickItem {
+                    .onClickItem { _ ->
                         onClickItem(home)
                     }
                     .name(getString(home.title))
@@ -157,7 +157,7 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
             )
         ) {
             context ?: return
-            openDialogRequestPermissionLocationNormal(Dialog(requireContext())) {
+            Dialog(requireContext()).openDialogRequestPermissionLocationNormal {
                 XXPermissions.with(this)
                     .permission(
                         arrayOf(Permission.ACCESS_COARSE_LOCATION, Permission.ACCESS_FINE_LOCATION)
@@ -190,7 +190,7 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
             )
         ) {
             context ?: return
-            openDialogRequestPermissionLocationNormal(Dialog(requireContext())) {
+            Dialog(requireContext()).openDialogRequestPermissionLocationNormal {
                 XXPermissions.with(this)
                     .permission(
                         arrayOf(Permission.ACCESS_COARSE_LOCATION, Permission.ACCESS_FINE_LOCATION)
@@ -257,11 +257,11 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
                                     '"'
                                 ) && info.preSharedKey.endsWith('"')
                             ) SavedConnect(
-                                ssid = info.SSID.trim('\"'),
+                                name = info.SSID.trim('\"'),
                                 password = info.preSharedKey.trim('\"'),
                                 method = getSecurityType(info)
                             ) else SavedConnect(
-                                ssid = info.SSID,
+                                name = info.SSID,
                                 password = info.preSharedKey,
                                 method = getSecurityType(info)
                             )
@@ -276,7 +276,7 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
     private fun startWifiQRCodeScanner(context: Context, onElse: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if ((context.getSystemService(Context.WIFI_SERVICE) as WifiManager).isEasyConnectSupported) {
-                val intent = Intent(Settings.ACTION_WIFI_DPP_ENROLLEE_QR_CODE_SCANNER)
+                val intent = Intent("android.settings.WIFI_DPP_ENROLLEE_QR_CODE_SCANNER")
                 runCatching {
                     startForResult.launch(intent)
                 }.onFailure {
@@ -309,7 +309,7 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
             )
         ) {
             context ?: return
-            openDialogRequestPermissionLocationNormal(Dialog(requireContext())) {
+            Dialog(requireContext()).openDialogRequestPermissionLocationNormal {
                 XXPermissions.with(this)
                     .permission(
                         arrayOf(Permission.ACCESS_COARSE_LOCATION, Permission.ACCESS_FINE_LOCATION)

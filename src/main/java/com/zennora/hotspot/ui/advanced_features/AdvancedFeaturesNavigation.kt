@@ -24,14 +24,14 @@ class AdvancedFeaturesNavigation(val fragment: AdvancedFeaturesFragment) : BaseN
 
     fun gotoSpeedTest() {
         fragment.let {
-            // Navigation runs only inside loadOnShowed. If InterUtils never invokes it, the screen
+            // Navigation runs only inside changeScreen. If InterUtils never invokes it, the screen
             // never changes. Each destination passes its own placement key, here "open_screen_17".
             InterUtils.showInterGeneral(
-                null,
+                "Admob_Inter_GeneralID",
                 it.lifecycle,
                 it.screenName(),
                 "open_screen_17",
-                loadOnShowed = {
+                changeScreen = {
                     navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.gotoSpeedTest())
                 }
             )
@@ -41,11 +41,11 @@ class AdvancedFeaturesNavigation(val fragment: AdvancedFeaturesFragment) : BaseN
     fun gotoDataUsage() {
         fragment.let {
             InterUtils.showInterGeneral(
-                null,
+                "Admob_Inter_GeneralID",
                 it.lifecycle,
                 it.screenName(),
                 "open_screen_4",
-                loadOnShowed = {
+                changeScreen = {
                     navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.gotoDataUsage())
                 }
             )
@@ -55,11 +55,11 @@ class AdvancedFeaturesNavigation(val fragment: AdvancedFeaturesFragment) : BaseN
     fun gotoSignal() {
         fragment.let {
             InterUtils.showInterGeneral(
-                null,
+                "Admob_Inter_GeneralID",
                 it.lifecycle,
                 it.screenName(),
                 "open_screen_16",
-                loadOnShowed = {
+                changeScreen = {
                     navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.gotoSignal())
                 }
             )
@@ -69,11 +69,11 @@ class AdvancedFeaturesNavigation(val fragment: AdvancedFeaturesFragment) : BaseN
     fun gotoScan() {
         fragment.let {
             InterUtils.showInterGeneral(
-                null,
+                "Admob_Inter_GeneralID",
                 it.lifecycle,
                 it.screenName(),
                 "open_screen_15",
-                loadOnShowed = {
+                changeScreen = {
                     navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.gotoScan())
                 }
             )
@@ -83,11 +83,11 @@ class AdvancedFeaturesNavigation(val fragment: AdvancedFeaturesFragment) : BaseN
     fun gotoQrWifi() {
         fragment.let {
             InterUtils.showInterGeneral(
-                null,
+                "Admob_Inter_GeneralID",
                 it.lifecycle,
                 it.screenName(),
                 "open_screen_5",
-                loadOnShowed = {
+                changeScreen = {
                     navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.gotoQrGen())
                 }
             )
@@ -106,22 +106,22 @@ class AdvancedFeaturesNavigation(val fragment: AdvancedFeaturesFragment) : BaseN
      * Navigates immediately with no interstitial.
      */
     fun goScanConnectWifiQR() {
-        navigateTo(R.id.homeFragment, AdvancedFeaturesFragmentDirections.toScanQrWifiFragment())
+        navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.toScanQrWifiFragment())
     }
 
     /**
-     * As with the other gated routes, navigation waits for loadOnShowed, here with key
+     * As with the other gated routes, navigation waits for changeScreen, here with key
      * "open_screen_22".
      */
     fun gotoConnectDevice() {
         fragment.let {
             InterUtils.showInterGeneral(
-                null,
+                "Admob_Inter_GeneralID",
                 it.lifecycle,
                 it.screenName(),
                 "open_screen_22",
-                loadOnShowed = {
-                    navigateTo(R.id.homeFragment, AdvancedFeaturesFragmentDirections.toConnectedDevice())
+                changeScreen = {
+                    navigateTo(R.id.advancedFeaturesFragment, AdvancedFeaturesFragmentDirections.toConnectedDevice())
                 }
             )
         }

@@ -39,7 +39,7 @@ class ConnectDeviceFragment : BaseFragment<FragmentConnectDeviceBinding, Connect
         showNative(
                 "ADMOB_Native_wifidetector",
                 R.layout.native_ads_connected_device,
-                visibility = 8,
+                viewAdsHide = 8,
         )
     }
 

@@ -10,6 +10,7 @@ import com.zennora.hotspot.utils.network.HostBean
 import com.zennora.hotspot.utils.network.NetInfo
 import com.zennora.hotspot.utils.network.ScanIP
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -23,14 +24,17 @@ class ConnectDeviceViewModel @Inject constructor(
     val nearDevice: LiveData<List<HostBean>> get() = _nearDevice
     fun getNearDevice(context: Context) {
         viewModelScope.launch {
-            ScanIP.start(netInfo = NetInfo(context)) {
-                // Copies the current list before adding, so observers get a new list object each
-                // time rather than a mutated one.
-                val oldHost = (_nearDevice.value ?: listOf()).toMutableList().apply {
-                    add(it)
+            ScanIP.start(net = NetInfo(context)) {
+                // The scan callback runs on worker threads: each host is added on the main thread,
+                // so none is lost to a list read before an earlier post was applied.
+                viewModelScope.launch(Dispatchers.Main) {
+                    // Copies the current list before adding, so observers get a new list object
+                    // each time rather than a mutated one.
+                    val oldHost = (_nearDevice.value ?: listOf()).toMutableList().apply {
+                        add(it)
+                    }
+                    _nearDevice.value = oldHost
                 }
-                // postValue is used because the scan callback may not run on the main thread.
-                _nearDevice.postValue(oldHost)
             }
         }
     }

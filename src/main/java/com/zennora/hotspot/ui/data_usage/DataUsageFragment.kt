@@ -3,6 +3,8 @@ package com.zennora.hotspot.ui.data_usage
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.hungvv.network.data_usage.DataUsageHelper
 import com.hungvv.network.data_usage.NetworkStatsManagerHelper
 import com.skydoves.powermenu.CustomPowerMenu
@@ -126,11 +128,11 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
         }
         viewModel.totalUsage.observe(viewLifecycleOwner) {
             binding.textViewValueDataUsage.text =
-                viewModel.setTextSpanDataUsage(DataUsageHelper.humanReadableByteCountBin(it))
+                viewModel.setTextSpanDataUsage(DataUsageHelper.humanReadableByteCountBin(it ?: 0L))
             binding.textViewDataUsage.text = getString(R.string.please_wait)
             // A zero total shows the empty layout instead of the list, even before the calculation
             // finishes.
-            if (it > 0) {
+            if ((it ?: 0L) > 0) {
                 binding.epoxyRecyclerViewAppUsage.visibility = View.VISIBLE
                 binding.layoutNoData.visibility = View.GONE
             } else {
@@ -143,9 +145,9 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
         viewModel.finishCalc.observe(viewLifecycleOwner) {
             binding.textViewDataUsage.text = getString(R.string.total_data_usage)
             binding.textViewValueDataUsage.text =
-                viewModel.setTextSpanDataUsage(DataUsageHelper.humanReadableByteCountBin(it.second))
+                viewModel.setTextSpanDataUsage(DataUsageHelper.humanReadableByteCountBin(it?.second ?: 0L))
             binding.epoxyRecyclerViewAppUsage.requestModelBuild()
-            if (it.first.isEmpty()) {
+            if (it?.first.isNullOrEmpty()) {
                 binding.layoutNoData.visibility = View.VISIBLE
                 binding.epoxyRecyclerViewAppUsage.visibility = View.GONE
             } else {
@@ -213,7 +215,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
     }
 
     private fun initEpoxy() {
-        binding.epoxyRecyclerViewAppUsage.buildModelsWith { controller ->
+        binding.epoxyRecyclerViewAppUsage.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
             viewModel.itemsAppUsage.value?.forEach {
                 val nameApp = it.name
                 val currentDataSelect = it.txBytes + it.rxBytes
@@ -246,6 +248,6 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                     .gb(DataUsageHelper.humanReadableByteCountBin(currentDataSelect))
                     .enabledAnimation(enabledAnimation))
             }
-        }
+        }})
     }
 }

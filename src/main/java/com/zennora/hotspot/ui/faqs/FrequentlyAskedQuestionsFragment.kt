@@ -18,7 +18,7 @@ class FrequentlyAskedQuestionsFragment() : BaseFragment<FragmentFrequentlyAskedQ
     override fun onViewReady() {
         // The native ad is requested before the views are filled and clicks are bound.
         showNative(
-            nativeLayoutSize = R.layout.native_ads_layout_edit_large,
+            resLayout = R.layout.native_ads_layout_edit_large,
         )
         initView()
         setOnClick()

@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.test.dialognew.setPreventDoubleClickScaleView
 import com.zennora.hotspot.ItemLayoutSpeedTestBindingModel_
 import com.zennora.hotspot.MMKVUtils
@@ -39,9 +41,9 @@ class HistorySpeedTestFragment : BaseFragment<FragmentHistorySpeedTestBinding, H
 
     override fun onViewReady() {
 
-        showNative(nativeLayout = R.layout.native_ads_small_home)
+        showNative(resLayout = R.layout.native_ads_small_home)
         setOnClick()
-        viewModel.getList()
+        viewModel.refreshList()
         initEpoxy()
         binding.layoutHeader.textViewHeader.text = getString(R.string.history)
         binding.layoutHeader.imageViewOptionRight.isVisible = true
@@ -63,7 +65,7 @@ class HistorySpeedTestFragment : BaseFragment<FragmentHistorySpeedTestBinding, H
                 // Clears the stored history first, then reloads the list so the observer switches
                 // to the empty layout.
                 MMKVUtils.removeHistorySpeed()
-                viewModel.getList()
+                viewModel.refreshList()
                 binding.epoxyRecyclerViewAppUsage.requestModelBuild()
             }
         }
@@ -73,7 +75,7 @@ class HistorySpeedTestFragment : BaseFragment<FragmentHistorySpeedTestBinding, H
     private fun initEpoxy() {
         // Items are shown newest first by reversing the stored list. The index in that reversed
         // order is the Epoxy id, so ids move whenever an entry is added.
-        binding.epoxyRecyclerViewAppUsage.buildModelsWith { controller ->
+        binding.epoxyRecyclerViewAppUsage.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
             viewModel.list.value?.reversed()?.forEachIndexed { index, model ->
                 Log.e("ABC", "buildModels: $model")
                 controller.add(
@@ -84,11 +86,11 @@ class HistorySpeedTestFragment : BaseFragment<FragmentHistorySpeedTestBinding, H
                         .ping(model.ping)
                         .download(model.download)
                         .upload(model.upload)
-                        .onClickItem {
+                        .onClickItem { _ ->
                         }
                 )
             }
-        }
+        }})
         // Builds once at setup in case the list already holds a value before the observer fires.
         binding.epoxyRecyclerViewAppUsage.requestModelBuild()
     }

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.test.dialognew.setPreventDoubleClickScaleView
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
@@ -116,8 +116,8 @@ class ResultSpeedFragment :
     override fun onViewReady() {
         binding.layoutHeader.textViewHeader.text = getString(R.string.results)
         showNative(
-            adNetwork = "Admob_Native_GeneralID",
-            layoutId = R.layout.native_ads_large_new,
+            space = "Admob_Native_GeneralID",
+            resLayout = R.layout.native_ads_large_new,
         )
         // Saving happens before the click handlers are wired, so history is stored even if the
         // user leaves at once.

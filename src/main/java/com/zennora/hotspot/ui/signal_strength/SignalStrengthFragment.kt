@@ -93,7 +93,7 @@ class SignalStrengthFragment :
 
 
     private fun initEpoxy() {
-        binding.recyclerView.buildModelsWith {
+        binding.recyclerView.withModels {
             // With no selected network, no models are added and the list stays empty.
             viewModel.currentSelectedWifi.value?.apply {
                 Log.e(TAG, "buildModels: 111")
@@ -103,7 +103,7 @@ class SignalStrengthFragment :
                         .id(index)
                         .title(pair.first)
                         .valueItem(pair.second)
-                        .addTo(it)
+                        .addTo(this@withModels)
                 }
             }
         }
@@ -159,7 +159,7 @@ class SignalStrengthFragment :
             )
         ) {
             dialogPermissions?.let {
-                openDialogRequestPermissionLocationNormal(it, click = {
+                it.openDialogRequestPermissionLocationNormal(onOk = {
                     XXPermissions.with(this@SignalStrengthFragment)
                         .permission(
                             arrayOf(

@@ -37,6 +37,7 @@ object ScanIP {
      */
     internal var pt_move = 2
     fun start(net : NetInfo, callback : (hosts :HostBean) -> Unit){
+        if (net.ip == NetInfo.NOIP) return
         isRunning = true
 
         // ip ranges

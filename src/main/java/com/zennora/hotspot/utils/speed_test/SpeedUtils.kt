@@ -153,8 +153,8 @@ fun SpeedTestFragment.initThread(
             }
 
             // The ping target is reduced to a bare host by stripping the port, the scheme, the
-            // path and the script name from Constants.urlGet.
-            val test_addr_ping = Constants.urlGet.replace(":8080", "")
+            // path and the script name from Constants.UrlGet.
+            val test_addr_ping = Constants.UrlGet.replace(":8080", "")
                 .replace("http://", "")
                 .replace("/speedtest/", "")
                 .replace("upload.php", "")
@@ -163,12 +163,12 @@ fun SpeedTestFragment.initThread(
             val tetsping = PingTest(test_addr_ping, 4)
 
             Log.d("AppDebug", "tetsping: ${selectedServer[6].replace(":8080", "").replace("https", "http")}")
-            Log.d("AppDebug", "tetsping2: ${Constants.urlGet.replace(":8080", "")
+            Log.d("AppDebug", "tetsping2: ${Constants.UrlGet.replace(":8080", "")
                 .replace("http://", "")
                 .replace("/speedtest/", "")
                 .replace("upload.php", "")}")
-            val test_download_addr = Constants.urlGet.replace(Constants.urlGet.split("/".toRegex())
-                .toTypedArray()[Constants.urlGet.split("/".toRegex())
+            val test_download_addr = Constants.UrlGet.replace(Constants.UrlGet.split("/".toRegex())
+                .toTypedArray()[Constants.UrlGet.split("/".toRegex())
                 .toTypedArray().size - 1], "")
                 .replace(":8080", "")
                 .replace("https", "http")
@@ -178,16 +178,16 @@ fun SpeedTestFragment.initThread(
             val tetsDownlaod = HttpDownloadTest(test_download_addr, activity)
             Log.d("AppDebug",
                 "run: download addr " +
-                        Constants.urlGet.replace(Constants.urlGet.split("/".toRegex())
-                            .toTypedArray()[Constants.urlGet.split("/".toRegex())
+                        Constants.UrlGet.replace(Constants.UrlGet.split("/".toRegex())
+                            .toTypedArray()[Constants.UrlGet.split("/".toRegex())
                             .toTypedArray().size - 1], "")
                             .replace(":8080", "")
                             .replace("https", "http")
             )
             Log.d("AppDebug", "run: upload addr " +
-                    Constants.urlGet.replace(":8080", "")
+                    Constants.UrlGet.replace(":8080", "")
                         .replace("https", "http"))
-            val test_upload_addr = Constants.urlGet.replace(":8080", "")
+            val test_upload_addr = Constants.UrlGet.replace(":8080", "")
                 .replace("https", "http")
 
             val tetsUpload =
@@ -264,11 +264,7 @@ fun SpeedTestFragment.initThread(
                             pingWorking = false
                         }
                         mPing = tetsping.avgRtt
-                        // pingTestFinished is always true here, so the final average is stored in
-                        // mPing but never pushed through onPingUpdate.
-                        if (!pingTestFinished) {
-                            onPingUpdate(mPing)
-                        }
+                        onPingUpdate(mPing)
                     }
                 } else {
                     // Live RTT updates are called from this worker thread, not the UI thread, so
@@ -317,9 +313,7 @@ fun SpeedTestFragment.initThread(
                                 }
                                 downloadSpeed =
                                     tetsDownlaod.finalDownloadRate
-                                if (!dlTestFinished) {
-                                    onDownloadUpdate(downloadSpeed)
-                                }
+                                onDownloadUpdate(downloadSpeed)
                             }
                         }
                     } else {
@@ -352,9 +346,7 @@ fun SpeedTestFragment.initThread(
                             }
                             uploadSpeed =
                                 tetsUpload.finalUploadRates
-                            if (!upTestFinished) {
-                                onUploadUpdate(uploadSpeed)
-                            }
+                            onUploadUpdate(uploadSpeed)
                         }
                     } else {
                         uploadSpeed =

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The IAP screen and the Unlock screen; purchases are set only by the test's own call on the
@@ -67,6 +68,35 @@ class PremiumTest {
         app.idle()
         assertEquals("homeFragment", app.destination())
         assertNull(app.activity.findNavController(R.id.nav_host_fragment).previousBackStackEntry)
+    }
+
+    /** Home's Speed test tile, behind the premium gate. */
+    private fun tapSpeedTest() = app.tapRow(app.view(R.id.epoxy_layout_feature), context.getString(R.string.speed_test))
+
+    @Test
+    fun theGateAsksANonPremiumUserAndAFailedRewardUnlocksNothing() {
+        app.connectWifi()
+        tapSpeedTest()
+        val unlock = ShadowDialog.getLatestDialog()
+        assertTrue(unlock.isShowing)
+        unlock.findViewById<View>(R.id.layout_watch_ads).performClick()
+        app.idle()
+        assertEquals(context.getString(R.string.viewing_ads_failed_please_try_again_later), ShadowToast.getTextOfLatestToast())
+        assertEquals("homeFragment", app.destination())
+        assertFalse(MMKVUtils.isUnlockSpeedTest)
+
+        tapSpeedTest()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutIAP).performClick()
+        app.idle()
+        assertEquals("iapFragment", app.destination())
+    }
+
+    @Test
+    fun aPurchaseSetByTheTestOpensTheScreenAtOnce() {
+        IapConnector.setPurchasedForTest("id_lifetime")
+        app = AppDriver()
+        tapSpeedTest()
+        assertEquals("speedTestFragment", app.destination())
     }
 
     private fun openUnlock() {

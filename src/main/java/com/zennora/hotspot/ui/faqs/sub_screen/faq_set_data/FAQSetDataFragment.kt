@@ -1,6 +1,8 @@
 package com.zennora.hotspot.ui.faqs.sub_screen.faq_set_data
 
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.zennora.hotspot.ItemEpoxyFaqTitleContentImage332X140BindingModel_
 import com.zennora.hotspot.ItemEpoxyFaqTitleContentImage336108BindingModel_
 import com.zennora.hotspot.ItemEpoxyHeaderFaqBindingModel_
@@ -36,7 +38,7 @@ class FAQSetDataFragment : Hilt_FAQSetDataFragment<FragmentFAQSetDataBinding, FA
     private fun initEpoxy() {
         // The id drives layout choice: 1 is the header, 2 uses the 336x108 image row, all others
         // the 332x140 row.
-        binding.epoxyRecyclerView.buildModelsWith { controller ->
+        binding.epoxyRecyclerView.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
             viewModel.getListItemFAQ(requireContext()).forEach { item->
                 if (item.id == 1) {
                     controller.add(ItemEpoxyHeaderFaqBindingModel_()
@@ -63,7 +65,7 @@ class FAQSetDataFragment : Hilt_FAQSetDataFragment<FragmentFAQSetDataBinding, FA
                         .image(item.imageRes))
                 }
             }
-        }
+        } })
         // Models are built only on request; without this call the list stays empty.
         binding.epoxyRecyclerView.requestModelBuild()
     }

@@ -67,8 +67,8 @@ class FAQSetTimeFragment: Hilt_FAQSetTimeFragment<FragmentFAQSetTimeBinding,FAQS
                                 ItemEpoxyFaqTitleContentImage336108BindingModel_()
                                     .id(item.id)
                                     .title(
-                                        setTextBold(
-                                            item.title, arrayListOf(
+                                        item.title.setTextBold(
+                                            arrayListOf(
                                                 "Tap to setup Wifi Hotspot",
                                                 "Timer"
                                             )
@@ -86,8 +86,8 @@ class FAQSetTimeFragment: Hilt_FAQSetTimeFragment<FragmentFAQSetTimeBinding,FAQS
                                 ItemEpoxyFaqTitleContentImage332X140BindingModel_()
                                     .id(item.id)
                                     .title(
-                                        setTextBold(
-                                            item.title, arrayListOf(
+                                        item.title.setTextBold(
+                                            arrayListOf(
                                                 "Tap to setup Wifi Hotspot",
                                                 "Timer"
                                             )

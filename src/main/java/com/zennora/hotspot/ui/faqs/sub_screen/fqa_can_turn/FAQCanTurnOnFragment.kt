@@ -1,6 +1,8 @@
 package com.zennora.hotspot.ui.faqs.sub_screen.fqa_can_turn
 
 import androidx.fragment.app.viewModels
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.zennora.hotspot.ItemEpoxyFaqTitleContentBindingModel_
 import com.zennora.hotspot.ItemEpoxyHeaderFaqBindingModel_
 import com.zennora.hotspot.R
@@ -47,7 +49,7 @@ class FAQCanTurnOnFragment :
     private fun initEpoxy() {
         // The controller rebuilds every model from the view model's list on each build, so items
         // are never kept between builds.
-        binding.epoxyRecyclerView.buildModelsWith { controller ->
+        binding.epoxyRecyclerView.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
             viewModel.getListItemFAQ(requireContext()).forEach { item ->
                 // The first entry is the header of the FAQ page
                 if (item.id == 1) {
@@ -67,7 +69,7 @@ class FAQCanTurnOnFragment :
                     )
                 }
             }
-        }
+        } })
         // Triggers the first build; without it the list stays empty until something else requests
         // a build.
         binding.epoxyRecyclerView.requestModelBuild()

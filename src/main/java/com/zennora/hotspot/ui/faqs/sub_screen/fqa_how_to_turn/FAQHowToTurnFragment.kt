@@ -64,7 +64,7 @@ class FAQHowToTurnFragment :
                             controller.add(
                                 ItemEpoxyFaqTitleContentImage280200BindingModel_()
                                     .id(it.id)
-                                    .title(it.title.setTextBold(listKeyword = arrayListOf("Turn on Hotspot")))
+                                    .title(it.title.setTextBold(arrayListOf("Turn on Hotspot")))
                                     .content(it.content)
                                     .stt(it.iconSttRes)
                                     .image(it.imageRes)
