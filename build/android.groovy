@@ -1,7 +1,6 @@
 // Android steps of the build (run by gmavenplus at generate-sources): AARs onto the classpath,
 // resources through Debian's aapt (v1, API 29 framework), R classes, Robolectric's test config and
-// the source tree that kotlinc and javac compile.
-import java.nio.file.*
+// stubs/ as a source root.
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
@@ -140,19 +139,6 @@ config.text = "android_resource_apk=${new File(target, 'resources.ap_').absolute
         "android_merged_manifest=${new File(base, 'src/main/AndroidManifest.xml').absolutePath}\n" +
         "android_custom_package=${appPackage}\n"
 
-// 5. The sources that are built: src/main/java and stubs/, less the excluded patterns.
-def src = clean(new File(target, 'src-build'))
+// 5. stubs/ (the outside code's replacements) is compiled with the app.
+project.addCompileSourceRoot(new File(base, 'stubs').path)
 new File(target, 'empty').mkdirs()
-def fs = FileSystems.default
-def excludes = project.properties['build.excludes'].split(',').collect { fs.getPathMatcher('glob:' + it.trim()) }
-['src/main/java', 'stubs'].each { root ->
-    def r = new File(base, root).toPath()
-    if (!Files.isDirectory(r)) return
-    Files.walk(r).filter { Files.isRegularFile(it) }.forEach { f ->
-        def rel = r.relativize(f)
-        if (excludes.any { it.matches(rel) }) return
-        def out = src.toPath().resolve(rel.toString())
-        Files.createDirectories(out.parent)
-        Files.copy(f, out)
-    }
-}
