@@ -87,3 +87,15 @@ class AppDriver {
         return this
     }
 }
+
+/**
+ * Runs the main looper, its clock moving with real time, until [done] or [seconds] have passed,
+ * while background work (scans, coroutines, the speed test's threads) goes on.
+ */
+fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+    repeat(seconds * 20) {
+        if (done()) return
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+}

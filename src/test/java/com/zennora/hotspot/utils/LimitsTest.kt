@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import com.hungvv.network.hotspot.HotspotHelper
 import com.zennora.hotspot.AppDriver
+import com.zennora.hotspot.waitFor
 import com.zennora.hotspot.FakeNetStats
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
@@ -85,14 +86,6 @@ class LimitsTest {
 
     private fun AppDriver.rowText(rowId: Int) =
         view<View>(rowId).findViewById<TextView>(R.id.text_view_content).text.toString()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun lastNotificationText() =
         notifications.last().extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()

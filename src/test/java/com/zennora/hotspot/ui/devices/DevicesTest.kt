@@ -8,6 +8,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zennora.hotspot.AppDriver
+import com.zennora.hotspot.waitFor
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
 import com.zennora.hotspot.utils.network.ScanIP
@@ -51,14 +52,6 @@ class DevicesTest {
 
     @After
     fun stopScan() = ScanIP.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun AppDriver.open(title: Int): AppDriver {
         tapRow(view(R.id.epoxy_layout_feature), context.getString(title))

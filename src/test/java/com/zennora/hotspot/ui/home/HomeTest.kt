@@ -9,6 +9,7 @@ import com.hungvv.network.data_usage.NetworkStatsManagerHelper
 import com.hungvv.network.hotspot.HotspotHelper
 import com.tencent.mmkv.MMKV
 import com.zennora.hotspot.AppDriver
+import com.zennora.hotspot.waitFor
 import com.zennora.hotspot.FakeNetStats
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
@@ -41,15 +42,6 @@ class HomeTest {
         return AppDriver()
     }
 
-    /** Runs the main looper until [done], while background work (coroutines, flows) goes on. */
-    private fun AppDriver.waitFor(done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun AppDriver.hotspotText() = view<TextView>(R.id.text_view_turn_on_or_off).text.toString()
 
     @After
@@ -75,7 +67,7 @@ class HomeTest {
 
         app.back()
         assertEquals("homeFragment", app.destination())
-        app.waitFor { app.hotspotText() == context.getString(R.string.turn_off) }
+        waitFor { app.hotspotText() == context.getString(R.string.turn_off) }
         assertEquals(context.getString(R.string.turn_off), app.hotspotText())
 
         app.idle()
@@ -100,7 +92,7 @@ class HomeTest {
         netStats.record(10123, Calendar.getInstance().timeInMillis + 1_000, 3 * 1024 * 1024)
         assertEquals(View.VISIBLE, app.view<View>(R.id.layout_data_realtime_after_permissions).visibility)
         val value = app.view<TextView>(R.id.text_view_value_data_usage)
-        app.waitFor { value.text.toString() == "3.0 MB" }
+        waitFor { value.text.toString() == "3.0 MB" }
         assertEquals("3.0 MB", value.text.toString())
     }
 
@@ -111,7 +103,7 @@ class HomeTest {
         app.click(R.id.image_view_hotspot_static)
         app.idle(2)
         app.back()
-        app.waitFor { app.hotspotText().startsWith("Turn off in 04:5") }
+        waitFor { app.hotspotText().startsWith("Turn off in 04:5") }
         assertTrue(app.hotspotText(), app.hotspotText().startsWith("Turn off in 04:5"))
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.skydoves.powermenu.CustomPowerMenu
 import com.sun.net.httpserver.HttpServer
 import com.zennora.hotspot.AppDriver
+import com.zennora.hotspot.waitFor
 import com.zennora.hotspot.FakeNetStats
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
@@ -45,15 +46,6 @@ class UsageAndSpeedTest {
     fun stopServer() {
         server?.stop(0)
         Constants.isTestTing = false
-    }
-
-    /** Lets background work and the fake clock run together until [done]. */
-    private fun waitFor(seconds: Int, done: () -> Boolean) {
-        repeat(seconds * 20) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
     }
 
     private fun installApp(uid: Int, label: String) {
