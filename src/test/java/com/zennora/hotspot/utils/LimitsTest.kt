@@ -87,6 +87,12 @@ class LimitsTest {
     private fun AppDriver.rowText(rowId: Int) =
         view<View>(rowId).findViewById<TextView>(R.id.text_view_content).text.toString()
 
+    /** Whether DataLimitService and BatteryService are among the services started (or stopped) since the last call. */
+    private fun bothServices(started: Boolean) =
+        generateSequence { shadowOf(context).run { if (started) nextStartedService else nextStoppedService } }
+            .map { it.component?.className }.toSet()
+            .containsAll(listOf(DataLimitService::class.java.name, BatteryService::class.java.name))
+
     private fun lastNotificationText() =
         notifications.last().extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()
 
@@ -114,8 +120,7 @@ class LimitsTest {
         app.choose(R.id.layout_data_limit, "500MB")
         app.choose(R.id.layout_timer, "5")
         assertEquals(MMKVUtils.timeTurnOn.time.timeInMillis + 5 * 60_000, app.alarms.peekNextScheduledAlarm()!!.triggerAtTime)
-        val started = generateSequence { shadowOf(context).nextStartedService }.map { it.component?.className }.toSet()
-        assertTrue(started.containsAll(listOf(DataLimitService::class.java.name, BatteryService::class.java.name)))
+        assertTrue(bothServices(started = true))
         assertEquals(context.getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
             notifications.last().extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
 
@@ -123,10 +128,31 @@ class LimitsTest {
         app.choose(R.id.layout_data_limit, context.getString(R.string.no_limit))
         app.choose(R.id.layout_timer, context.getString(R.string.no_limit))
         assertTrue(app.alarms.scheduledAlarms.isEmpty())
-        val stopped = generateSequence { shadowOf(context).nextStoppedService }.map { it.component?.className }.toSet()
-        assertTrue(stopped.containsAll(listOf(DataLimitService::class.java.name, BatteryService::class.java.name)))
+        assertTrue(bothServices(started = false))
         assertTrue(notifications.none { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE) ==
             context.getString(R.string.wifi_hotspot_will_turn_off_when_exceed) })
+    }
+
+    @Test
+    fun limitsSavedWithTheHotspotOffStartWhenHomeTurnsItOnAndStopWhenHomeTurnsItOff() {
+        val app = openSetup(hotspotOn = false)
+        app.choose(R.id.layout_battery_limit, "20%")
+        app.choose(R.id.layout_data_limit, "500MB")
+        app.choose(R.id.layout_timer, "15")
+        assertTrue(app.alarms.scheduledAlarms.isEmpty())
+        assertFalse(bothServices(started = true))
+        app.back()
+        val tapped = System.currentTimeMillis()
+        app.click(R.id.image_view_hotspot_static)
+        val turnOff = app.alarms.peekNextScheduledAlarm()!!.triggerAtTime - 15 * 60_000
+        assertTrue(turnOff in tapped..System.currentTimeMillis())
+        assertTrue(bothServices(started = true))
+
+        app.back()
+        app.click(R.id.image_view_hotspot_static)
+        assertFalse(HotspotHelper.isTetherActive(context))
+        assertTrue(app.alarms.scheduledAlarms.isEmpty())
+        assertTrue(bothServices(started = false))
     }
 
     @Test

@@ -26,7 +26,9 @@ import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.data.models.SavedConnect
 import com.zennora.hotspot.databinding.FragmentHomeBinding
 import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiFragment
+import com.zennora.hotspot.utils.ManagerLimit
 import com.zennora.hotspot.utils.alarm.TimeLimitUtils
+import com.zennora.hotspot.utils.notification.NotificationUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -174,12 +176,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>(),
         val context = requireContext()
         if (HotspotHelper.isTetherActive(context)) {
             HotspotHelper.setStateHotspot(context, false, onSuccess = {
+                ManagerLimit.stopAllLimit(context)
+                NotificationUtils.cancelNotification(context)
                 viewModel.stopListenerData()
                 setViewButtonHotspotEnabled()
             }, onFailed = {})
         } else {
             HotspotHelper.setStateHotspot(context, true, onSuccess = {
                 EnableHotspotTurnedOnAction(this).invoke()
+                ManagerLimit.startLimitToTurnOffHotspot(context)
                 navigation.gotoSuccessFragment()
             }, onFailed = EnableHotspotResultAction(this))
         }
