@@ -28,11 +28,7 @@ def extra = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def dir = new File(target, "aars/${a.groupId}-${a.artifactId}-${a.version}")
     if (!new File(dir, 'AndroidManifest.xml').exists()) unzip(a.file, dir)
-    def classes = new File(dir, 'classes.jar')
-    if (!classes.exists()) {
-        new java.util.zip.ZipOutputStream(new FileOutputStream(classes)).close()
-    }
-    a.file = classes
+    a.file = new File(dir, 'classes.jar')
     a.artifactHandler = jarHandler
     new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { j ->
         def x = new DefaultArtifact(a.groupId, "${a.artifactId}-${j.name - '.jar'}", a.version, a.scope, 'jar', null, jarHandler)

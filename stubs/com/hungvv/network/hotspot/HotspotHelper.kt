@@ -3,7 +3,6 @@ package com.hungvv.network.hotspot
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.provider.Settings
 
 object HotspotHelper {
@@ -18,7 +17,7 @@ object HotspotHelper {
     fun isTetherActive(context: Context): Boolean = tetherActive
 
     fun setStateHotspot(context: Context, mode: Boolean, onSuccess: () -> Unit, onFailed: (String) -> Unit) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(context)) {
+        if (!Settings.System.canWrite(context)) {
             onFailed("WRITE_SETTINGS not granted")
             return
         }

@@ -41,19 +41,18 @@ object MMKVUtils {
         MMKV.defaultMMKV().encode("KEY_FIRST_OPEN_SCAN_QR", false)
     }
 
-    val timeTurnOn: TimeEntity
-        get() {
-            val now = TimeEntity(Calendar.getInstance())
-            val time = MMKV.defaultMMKV().decodeParcelable("key_time_turn_on", TimeEntity::class.java) ?: now
-            // Nothing stored yet: persist the current time as the turn-on time
-            if (time == now) {
-                updateTimeTurnOn(now)
-            }
-            val df: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-            val date: String = df.format(time.time.time)
-            Log.e("MMKVUtils", "getTimeTurnOn: $date", )
-            return time
+    val timeTurnOn: TimeEntity get() {
+        val now = TimeEntity(Calendar.getInstance())
+        val time = MMKV.defaultMMKV().decodeParcelable("key_time_turn_on", TimeEntity::class.java) ?: now
+        // Nothing stored yet: persist the current time as the turn-on time
+        if (time == now) {
+            updateTimeTurnOn(now)
         }
+        val df: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val date: String = df.format(time.time.time)
+        Log.e("MMKVUtils", "getTimeTurnOn: $date", )
+        return time
+    }
 
     fun saveQrWifiModel(model: QrWifiModel) {
         // Read-modify-write on the whole stored list. The new model is appended without any
@@ -135,18 +134,17 @@ object MMKVUtils {
      * has passed, the current time is returned instead. With nothing stored, the result is now
      * plus five days.
      */
-    val timePromoIAP: Long
-        get() {
-            val currentTime = System.currentTimeMillis()
-            // Promo lasts five days (in milliseconds) from the stored start time
-            val time = MMKV.defaultMMKV().decodeLong(
-                "KEY_TIME_PROMO_IAP",
-                currentTime
-            ) + 432000000L
+    val timePromoIAP: Long get() {
+        val currentTime = System.currentTimeMillis()
+        // Promo lasts five days (in milliseconds) from the stored start time
+        val time = MMKV.defaultMMKV().decodeLong(
+            "KEY_TIME_PROMO_IAP",
+            currentTime
+        ) + 432000000L
 
-            // Clamped so callers never see an end time in the past.
-            return if (time < currentTime) currentTime else time
-        }
+        // Clamped so callers never see an end time in the past.
+        return if (time < currentTime) currentTime else time
+    }
 
     fun setDataLimitTurnOff(item: ItemLimitDialog) {
         MMKV.defaultMMKV().encode("KEY_DATA_LIMIT", item)
@@ -187,15 +185,14 @@ object MMKVUtils {
     /**
      * Treats any read failure as a first open.
      */
-    val firstOpen: Boolean
-        get() {
-            var result = true
-            try {
-                result = MMKV.defaultMMKV().decodeBool("KEY_FIRST_OPEN", true)
-            } catch (e: Exception) {
-            }
-            return result
+    val firstOpen: Boolean get() {
+        var result = true
+        try {
+            result = MMKV.defaultMMKV().decodeBool("KEY_FIRST_OPEN", true)
+        } catch (e: Exception) {
         }
+        return result
+    }
 
     var isUnlockSpeedTest
         get() = MMKV.defaultMMKV().decodeBool("KEY_IS_UNLOCK_SPEED_TEST", false)

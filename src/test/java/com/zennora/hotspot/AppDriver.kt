@@ -1,5 +1,7 @@
 package com.zennora.hotspot
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
@@ -7,8 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.budiyev.android.codescanner.CodeScannerView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.zennora.hotspot.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +29,7 @@ import java.time.Duration
  * Starts MainActivity as Android does and drives it as a user would: taps, back, the main looper.
  */
 class AppDriver {
-    var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     /** The activity now shown: a language change recreates it. */
     val activity: MainActivity get() = controller.get()
@@ -52,16 +58,28 @@ class AppDriver {
         else -> null
     }
 
-    /** Scrolls [list] to the row showing [text], as a user would, and taps it (its clickable part). */
+    /** Scrolls [list], as a user would, until a row shows [text]: that view, or null. */
+    fun scrollTo(list: RecyclerView, text: String): View? = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull {
+        list.scrollToPosition(it)
+        idle()
+        find(text, list)
+    }
+
+    /** Scrolls [list] to the row showing [text] and taps it (its clickable part). */
     fun tapRow(list: RecyclerView, text: String) {
-        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
-            list.scrollToPosition(position)
-            idle()
-            find(text, list)
-        }
-        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(scrollTo(list, text)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         idle()
     }
+
+    /** Taps Home's feature tile titled [title]. */
+    fun openFeature(title: Int): AppDriver {
+        tapRow(view(R.id.epoxy_layout_feature), activity.getString(title))
+        return this
+    }
+
+    /** The fragment the navigation host shows. */
+    inline fun <reified T : Fragment> fragment(): T =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as T
 
     /** A connected Wi-Fi network, as the screens (through the activity's context) see it. */
     fun connectWifi() {
@@ -77,6 +95,15 @@ class AppDriver {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             manager.setNetworkCapabilities(context.getSystemService(ConnectivityManager::class.java).activeNetwork, capabilities)
         }
+    }
+
+    /** Shows the scanner's camera a frame holding a QR code of [text]. */
+    fun showFrame(text: String) {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) frame.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        view<CodeScannerView>(R.id.code_scanner).decodeFrame(frame)
+        idle()
     }
 
     /** Language (Done), OnBoard (Skip), Permission (Go): the first-run flow up to Home. */

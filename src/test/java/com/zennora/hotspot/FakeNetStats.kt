@@ -35,16 +35,14 @@ class FakeNetStats {
         val loader = javaClass.classLoader
         val session = Proxy.newProxyInstance(loader, arrayOf(INetworkStatsSession::class.java)) { _, method, args ->
             when (method.name) {
-                "getDeviceSummaryForNetwork", "getSummaryForNetwork" -> stats(args[1] as Long, args[2] as Long, false)
+                "getDeviceSummaryForNetwork" -> stats(args[1] as Long, args[2] as Long, false)
                 "getSummaryForAllUid" -> stats(args[1] as Long, args[2] as Long, true)
-                "getRelevantUids" -> usages.map { it.uid }.distinct().toIntArray()
-                "asBinder" -> Binder()
                 else -> null
             }
         }
         val service = Proxy.newProxyInstance(loader, arrayOf(INetworkStatsService::class.java)) { _, method, _ ->
             when (method.name) {
-                "openSession", "openSessionForUsageStats" -> session
+                "openSessionForUsageStats" -> session
                 "asBinder" -> Binder()
                 else -> null
             }

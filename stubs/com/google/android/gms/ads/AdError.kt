@@ -1,4 +1,4 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads): ads never load.
 package com.google.android.gms.ads
 
-open class AdError(val code: Int, val message: String, val domain: String)
+open class AdError(val message: String)

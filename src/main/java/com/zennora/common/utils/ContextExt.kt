@@ -3,13 +3,12 @@ package com.zennora.common.utils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import com.zennora.hotspot.utils.speed_test.SessionManager
 
 fun Activity.hideSystemUI() {
     WindowCompat.getInsetsController(window, window.decorView).apply {
@@ -22,14 +21,7 @@ fun Activity.showSystemUI() {
     WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
 }
 
-/**
- * True when the active network can reach the internet.
- */
-fun Context.isNetworkAvailable(): Boolean {
-    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-}
+fun Context.isNetworkAvailable(): Boolean = SessionManager.isConnectedToTheInternet(this)
 
 fun Context.sendShareApp(packageName: String) {
     val intent = Intent(Intent.ACTION_SEND)

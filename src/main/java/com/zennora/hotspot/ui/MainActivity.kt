@@ -14,8 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
-    lateinit var appOpenManager: AppOpenManager
-
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(MultiLanguages.attach(newBase))
     }
@@ -23,7 +21,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         MainContext.INSTANCE.initialize(this)
-        appOpenManager = AppOpenManager(this, {}, {})
+        AppOpenManager(this, {}, {})
         setContentView(R.layout.activity_main)
     }
 }

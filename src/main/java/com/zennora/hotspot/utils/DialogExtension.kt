@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.zennora.hotspot.ItemDialogLimitBindingModel_
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R

@@ -2,7 +2,6 @@ package com.zennora.hotspot.ui
 
 import android.Manifest
 import android.view.View
-import com.hjq.language.MultiLanguages
 import com.suke.widget.SwitchButton
 import com.tencent.mmkv.MMKV
 import com.zennora.hotspot.AppDriver
@@ -26,25 +25,20 @@ class FirstRunTest {
     private var app = AppDriver()
 
     @Test
-    fun firstOpenGoesFromSplashToLanguage() {
+    fun firstOpenGoesToLanguageWhereChoosingOneStoresItAndLeadsToOnBoard() {
         assertEquals("languageFragment", app.destination())
         assertTrue(app.view<View>(R.id.layout_back).visibility != View.VISIBLE)
-    }
-
-    @Test
-    fun choosingALanguageStoresItAndLeadsToOnBoard() {
         (app.find(app.activity.getString(R.string.vietnam))!!.parent as View).performClick()
         app.idle()
         app.click(R.id.image_view_done)
         val stored = MMKV.defaultMMKV().decodeParcelable("LANGUAGE_KEY", Language.LanguageEntity::class.java)
         assertEquals("vi", stored!!.locale)
-        val applied = MultiLanguages.attach(RuntimeEnvironment.getApplication()).resources.configuration
-        assertEquals("vi", applied.locales[0].language)
+        assertEquals("vi", app.activity.resources.configuration.locales[0].language)
         assertEquals("onBoardFragment", app.destination())
     }
 
     @Test
-    fun onBoardNextAndSkipLeadToPermission() {
+    fun onBoardNextLeadsToPermission() {
         app.click(R.id.image_view_done)
         assertEquals("onBoardFragment", app.destination())
         app.click(R.id.tv_next)
@@ -52,17 +46,13 @@ class FirstRunTest {
         assertEquals("onBoardFragment", app.destination())
         app.click(R.id.tv_next)
         assertEquals("permissionFragmentFragment", app.destination())
-
-        app = AppDriver()
-        app.click(R.id.image_view_done)
-        app.click(R.id.tv_skip)
-        assertEquals("permissionFragmentFragment", app.destination())
     }
 
     @Test
-    fun permissionSwitchesShowTheRealGrants() {
+    fun onBoardSkipLeadsToPermissionWhoseSwitchesShowTheRealGrants() {
         app.click(R.id.image_view_done)
         app.click(R.id.tv_skip)
+        assertEquals("permissionFragmentFragment", app.destination())
         val dataAccess = { app.view<View>(R.id.layout_data_access).findViewById<SwitchButton>(R.id.switch_button_flash) }
         assertFalse(dataAccess().isChecked)
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.AlarmManager
 import android.app.Dialog
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
@@ -20,7 +19,6 @@ import com.zennora.hotspot.R
 import com.zennora.hotspot.ui.MainActivity
 import com.zennora.hotspot.utils.battery.BatteryService
 import com.zennora.hotspot.utils.data.DataLimitService
-import com.zennora.hotspot.utils.notification.NotificationUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,13 +154,14 @@ class LimitsTest {
     }
 
     @Test
-    fun theTimeLimitAlarmTurnsTheHotspotOffAndClearsTheLimits() {
+    fun theTimeLimitAlarmTurnsTheHotspotOffNotifiesWithATapToTheAppAndClearsTheLimits() {
         val app = openSetup(hotspotOn = true)
         app.choose(R.id.layout_timer, "5")
         app.alarms.fireAlarm(app.alarms.peekNextScheduledAlarm())
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(HotspotHelper.isTetherActive(context))
         assertEquals(context.getString(R.string.time_limit_exceeded_the_hotspot_turns_off_automatically), lastNotificationText())
+        assertEquals(MainActivity::class.java.name, shadowOf(notifications.last().contentIntent).savedIntent.component?.className)
         assertEquals(0, MMKVUtils.getTimeLimitTurnOff(context).value)
     }
 
@@ -178,12 +177,14 @@ class LimitsTest {
         MMKVUtils.setDataLimitTurnOff(Constants.getListDataLimit(context)[1])
         hotspotOn()
         netStats.record(10123, Calendar.getInstance().timeInMillis + 1_000, 600L * 1024 * 1024)
-        val service = Robolectric.buildService(DataLimitService::class.java).create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(DataLimitService::class.java).create().startCommand(0, 1)
         waitFor { MMKVUtils.getDataLimitTurnOff(context).value == 0 }
         assertFalse(HotspotHelper.isTetherActive(context))
-        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         assertEquals(context.getString(R.string.data_limit_exceeded_the_hotspot_turns_off_automatically), lastNotificationText())
         assertEquals(0, MMKVUtils.getDataLimitTurnOff(context).value)
+        // Robolectric does not destroy a service that stops itself; Android would, ending its loop.
+        controller.destroy()
     }
 
     @Test
@@ -198,12 +199,5 @@ class LimitsTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(context.getString(R.string.battery_limit_exceeded_the_hotspot_turns_off_automatically), lastNotificationText())
         assertEquals(0, MMKVUtils.getBatteryLimitTurnOff(context).value)
-    }
-
-    @Test
-    fun tappingALimitNotificationOpensMainActivity() {
-        val notification = NotificationUtils.createNotification(context = context, title = "t", message = "m")
-        val intent = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, intent.component?.className)
     }
 }

@@ -37,7 +37,7 @@ abstract class AppOpenAd {
             loadCallback: AppOpenAdLoadCallback
         ) {
             Handler(Looper.getMainLooper()).post {
-                loadCallback.onAdFailedToLoad(LoadAdError(3, "No ad to show.", "com.google.android.gms.ads"))
+                loadCallback.onAdFailedToLoad(LoadAdError("No ad to show."))
             }
         }
     }

@@ -35,7 +35,7 @@ class DialogRewardUnlockFeature(
     fun showNative(space: String = "Admob_Native_Dialog_Unlock", resLayout: Int, viewAdsHide: Int = View.INVISIBLE, onClickAds: () -> Unit = {}){
         val dialogContext = context
         binding.layoutAds.run {
-            if (isNetworkAvailable(dialogContext) && !AdsController.getInstance().isPremium) {
+            if (dialogContext.isNetworkAvailable() && !AdsController.getInstance().isPremium) {
                 // Make the ad container visible before loading the ad into it
                 gone(false)
                 // Inflated with a null parent, so the ad layout is passed to showLoadedAd rather
@@ -83,7 +83,7 @@ class DialogRewardUnlockFeature(
         binding.layoutWatchAds.setPreventDoubleClick {
             // The network is checked again at tap time, since it may have dropped after the dialog
             // opened.
-            if (isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 dismiss()
                 onClickWatchAds()
             } else {

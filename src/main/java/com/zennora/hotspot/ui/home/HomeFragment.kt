@@ -2,11 +2,9 @@ package com.zennora.hotspot.ui.home
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +15,8 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.hungvv.network.data_usage.DataUsageHelper
 import com.hungvv.network.hotspot.HotspotHelper
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.checkHasPermission
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.zennora.common.utils.showToast
 import com.zennora.hotspot.LayoutIconFeatureEpoxyBindingModel_
 import com.zennora.hotspot.MMKVUtils
@@ -219,8 +218,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>(),
 
     private fun hasDataPermissions(): Boolean {
         val context = requireContext()
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) ==
-            PackageManager.PERMISSION_GRANTED && DataUsageHelper.hasUsageStatsPermission(context)
+        return checkHasPermission(context, Manifest.permission.READ_PHONE_STATE) &&
+            DataUsageHelper.hasUsageStatsPermission(context)
     }
 
     private fun showDataRealtime() {

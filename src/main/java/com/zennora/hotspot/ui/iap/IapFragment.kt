@@ -10,7 +10,7 @@ import com.example.iaplibrary.IapConnector
 import com.example.iaplibrary.SubscribeInterface
 import com.example.iaplibrary.model.IapModel
 import com.example.iaplibrary.model.TypeSub
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.volio.ads.AdsController
 import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment

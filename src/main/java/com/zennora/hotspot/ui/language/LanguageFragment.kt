@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.navArgs
 import com.hjq.language.MultiLanguages
 import com.tencent.mmkv.MMKV
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.volio.ads.AdsController
 import com.zennora.hotspot.ItemLanguageBindingModel_
 import com.zennora.hotspot.itemLanguage

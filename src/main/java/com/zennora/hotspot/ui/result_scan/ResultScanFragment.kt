@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
-import android.media.MediaScannerConnection
 import android.os.Environment
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -25,9 +24,7 @@ import com.zennora.hotspot.ui.home.HomeViewModel
 import com.zennora.hotspot.utils.ShareFileUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileOutputStream
-import java.io.IOException
 
 private const val TAG: String = "ResultScanFragment"
 

@@ -2,7 +2,6 @@ package com.zennora.hotspot.ui.scan_qr_wifi
 
 import android.Manifest
 import android.util.Log
-import android.view.View
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -72,10 +71,7 @@ class ScanQrWifiFragment :
     override fun screenName(): String = "open_screen_15"
 
     override fun onViewReady() {
-        showNative(
-            resLayout = R.layout.native_ads_layout_edit_medium_hotspot_success,
-            viewAdsHide = View.GONE
-        )
+        showNative(resLayout = R.layout.native_ads_layout_edit_medium_hotspot_success, viewAdsHide = 8)
         binding.layoutHeader.textViewHeader.text = getString(R.string.scan_qr_to_connect)
         startScanning()
         runCatching {

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.zennora.common.utils.showToast
 import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment

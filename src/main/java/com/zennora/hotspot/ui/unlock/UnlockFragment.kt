@@ -3,7 +3,7 @@ package com.zennora.hotspot.ui.unlock
 import android.app.Dialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.volio.ads.AdCallback
 import com.volio.ads.AdsController
 import com.zennora.common.utils.showToast

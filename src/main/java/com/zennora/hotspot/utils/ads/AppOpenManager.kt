@@ -16,7 +16,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.volio.ads.AdsController
-import com.volio.ads.utils.AppFlyerUtils
+import com.zennora.hotspot.utils.AppFlyerUtils
 import com.zennora.hotspot.utils.Tracking
 
 class AppOpenManager(

@@ -37,7 +37,6 @@ object ScanIP {
      */
     internal var pt_move = 2
     fun start(net : NetInfo, callback : (hosts :HostBean) -> Unit){
-        if (net.ip == NetInfo.NOIP) return
         isRunning = true
 
         // ip ranges

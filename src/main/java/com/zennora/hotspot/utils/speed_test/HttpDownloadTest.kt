@@ -16,9 +16,6 @@ class HttpDownloadTest(private val fileUrl: String, activity: Activity) : Thread
     @Volatile
     var finalDownloadRate = 0.0
 
-    val finalDownloadRates: Double
-        get() = finalDownloadRate
-
     @Volatile
     var isDownloadTimeout = false
 

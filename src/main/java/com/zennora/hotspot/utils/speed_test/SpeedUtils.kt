@@ -291,7 +291,7 @@ fun SpeedTestFragment.initThread(
                                 }
                             }
                         } else {
-                            if (tetsDownlaod.finalDownloadRates.toInt() == 0) {
+                            if (tetsDownlaod.finalDownloadRate.toInt() == 0) {
                                 if (downloadWorking) {
                                     val a_bundle = Bundle()
                                     downloadWorking = false

@@ -4,7 +4,6 @@ import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zennora.hotspot.AppDriver
@@ -53,16 +52,11 @@ class DevicesTest {
     @After
     fun stopScan() = ScanIP.stop()
 
-    private fun AppDriver.open(title: Int): AppDriver {
-        tapRow(view(R.id.epoxy_layout_feature), context.getString(title))
-        return this
-    }
-
     @Test
     fun theDetectorListsTheHostsOnTheNetworkAndRefreshScansAgain() {
         val app = AppDriver()
         app.connectWifi()
-        app.open(R.string.wifi_detector)
+        app.openFeature(R.string.wifi_detector)
         assertEquals("connectDeviceFragment", app.destination())
         val amount = app.view<TextView>(R.id.textViewAmountWifi)
         waitFor { amount.text.contains(Regex("[1-9]")) }
@@ -81,7 +75,7 @@ class DevicesTest {
     fun signalShowsTheConnectedNetworkAndFollowsANewScan() {
         shadowOf(wifi).setScanResults(listOf(ShadowScanResult.newInstance("Loop Net", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -60, 2437)))
         MMKVUtils.isUnlockSignal = true
-        val app = AppDriver().open(R.string.signal)
+        val app = AppDriver().openFeature(R.string.signal)
         app.idle(2)
         assertEquals("signalStrengthFragment", app.destination())
         val percent = app.view<TextView>(R.id.text_view_percent)

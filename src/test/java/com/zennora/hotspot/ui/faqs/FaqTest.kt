@@ -28,12 +28,7 @@ class FaqTest {
         assertEquals(destination, destination())
         val list = view<RecyclerView>(R.id.epoxy_recycler_view)
         val text = Html.fromHtml(context.getString(step), 0).toString()
-        val found = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull {
-            list.scrollToPosition(it)
-            idle()
-            find(text, list)
-        }
-        assertNotNull(text, found)
+        assertNotNull(text, scrollTo(list, text))
         back()
         assertEquals("frequentlyAskedQuestionsFragment", destination())
     }

@@ -2,7 +2,6 @@ package com.zennora.hotspot.ui.home
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.hungvv.network.data_usage.NetworkStatsManagerHelper

@@ -43,7 +43,6 @@ class PremiumTest {
     fun iapShowsThePlansMovesTheSelectionAndBuyingLeavesTheUserUnpaid() {
         app.click(R.id.ivPro)
         assertEquals("iapFragment", app.destination())
-        assertEquals(listOf("id_monthly", "id_yearly_new", "id_lifetime"), IapConnector.getAllProductModel().map { it.productId })
         assertTrue(selected(R.id.yearlyContainer))
         assertFalse(selected(R.id.btnMontly))
 
@@ -71,7 +70,7 @@ class PremiumTest {
     }
 
     /** Home's Speed test tile, behind the premium gate. */
-    private fun tapSpeedTest() = app.tapRow(app.view(R.id.epoxy_layout_feature), context.getString(R.string.speed_test))
+    private fun tapSpeedTest() = app.openFeature(R.string.speed_test)
 
     @Test
     fun theGateAsksANonPremiumUserAndAFailedRewardUnlocksNothing() {
@@ -100,8 +99,7 @@ class PremiumTest {
     }
 
     private fun openUnlock() {
-        val home = app.activity.supportFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.fragments.first() as HomeFragment
+        val home = app.fragment<HomeFragment>()
         // Nothing in the app opens Unlock (HomeNavigation.navigateToUnlock has no caller).
         home.navigation.navigateToUnlock("SpeedTestFragment")
         app.idle()

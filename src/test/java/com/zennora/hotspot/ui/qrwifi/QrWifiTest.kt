@@ -40,7 +40,7 @@ class QrWifiTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         MMKVUtils.setFirstOpen()
         app = AppDriver()
-        app.tapRow(app.view(R.id.epoxy_layout_feature), context.getString(R.string.wifi_qr))
+        app.openFeature(R.string.wifi_qr)
         assertEquals("qrWifiFragment", app.destination())
     }
 
@@ -67,8 +67,7 @@ class QrWifiTest {
     /** History's menu on the first row, then its item at [position]. */
     private fun historyMenu(position: Int) {
         app.click(R.id.ivMore)
-        val fragment = app.activity.supportFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.fragments.first() as HistoryFragment
+        val fragment = app.fragment<HistoryFragment>()
         val menu = HistoryFragment::class.java.getDeclaredField("powerMenu")
             .apply { isAccessible = true }.get(fragment) as PowerMenu
         val list: ListView = menu.menuListView

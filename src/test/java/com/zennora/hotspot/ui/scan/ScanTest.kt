@@ -2,14 +2,8 @@ package com.zennora.hotspot.ui.scan
 
 import android.Manifest
 import android.content.ClipboardManager
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.wifi.WifiManager
-import android.view.View
 import android.widget.TextView
-import com.budiyev.android.codescanner.CodeScannerView
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import com.zennora.hotspot.AppDriver
 import com.zennora.hotspot.MMKVUtils
 import com.zennora.hotspot.R
@@ -37,21 +31,12 @@ class ScanTest {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         MMKVUtils.setFirstOpen()
         app = AppDriver()
-        app.tapRow(app.view(R.id.epoxy_layout_feature), context.getString(R.string.scan_connect))
+        app.openFeature(R.string.scan_connect)
         assertEquals("scanQrWifiFragment", app.destination())
     }
 
-    /** A camera frame holding a QR code of [text]. */
-    private fun showFrame(text: String) {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 300) for (y in 0 until 300) frame.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
-        app.view<CodeScannerView>(R.id.code_scanner).decodeFrame(frame)
-        app.idle()
-    }
-
     private fun scanNetwork() {
-        showFrame("WIFI:S:Cafe Net;T:WPA;P:latte2024;;")
+        app.showFrame("WIFI:S:Cafe Net;T:WPA;P:latte2024;;")
         assertEquals("resultScanFragment", app.destination())
     }
 
@@ -65,7 +50,7 @@ class ScanTest {
 
     @Test
     fun anotherCodeShowsTheInvalidMessageAndKeepsScanning() {
-        showFrame("https://example.org/wifi")
+        app.showFrame("https://example.org/wifi")
         assertEquals(context.getString(R.string.invalid_wifi_qr_code), ShadowToast.getTextOfLatestToast())
         assertEquals("scanQrWifiFragment", app.destination())
         scanNetwork()

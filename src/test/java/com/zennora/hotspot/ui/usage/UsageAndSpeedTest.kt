@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -30,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -67,7 +65,7 @@ class UsageAndSpeedTest {
         MMKVUtils.setFirstOpen()
         MMKVUtils.isUnlockSpeedDataUsage = true
         val app = AppDriver()
-        app.tapRow(app.view(R.id.epoxy_layout_feature), context.getString(R.string.data_usage))
+        app.openFeature(R.string.data_usage)
         assertEquals("dataUsageFragment", app.destination())
         val total = app.view<TextView>(R.id.text_view_value_data_usage)
         waitFor(10) { total.text.toString() == "3.8 MB" }
@@ -78,8 +76,7 @@ class UsageAndSpeedTest {
         assertTrue(rows.indexOfChild(rowOf(big, rows)) < rows.indexOfChild(rowOf(small, rows)))
 
         // The range menu: Yesterday.
-        val fragment = app.activity.supportFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.fragments.first() as DataUsageFragment
+        val fragment = app.fragment<DataUsageFragment>()
         app.click(R.id.text_view_change_day_selected)
         val menu = (DataUsageFragment::class.java.getDeclaredField("powerMenu\$delegate")
             .apply { isAccessible = true }.get(fragment) as Lazy<*>).value as CustomPowerMenu<*, *>
@@ -111,7 +108,7 @@ class UsageAndSpeedTest {
         MMKVUtils.isUnlockSpeedTest = true
         val app = AppDriver()
         app.connectWifi()
-        app.tapRow(app.view(R.id.epoxy_layout_feature), context.getString(R.string.speed_test))
+        app.openFeature(R.string.speed_test)
         assertEquals("speedTestFragment", app.destination())
         return app
     }
