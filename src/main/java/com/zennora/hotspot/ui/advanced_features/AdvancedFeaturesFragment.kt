@@ -13,6 +13,7 @@ import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.setFragmentResultListener
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.fondesa.kpermissions.PermissionStatus
@@ -24,7 +25,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.hungvv.network.data_usage.DataUsageHelper
-import com.test.dialognew.setPreventDoubleClickScaleView
+import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.volio.ads.AdsController
 import com.zennora.common.utils.showToast
 import com.zennora.hotspot.ItemAdvancedFeatureBindingModel_
@@ -34,6 +35,7 @@ import com.zennora.hotspot.data.models.SavedConnect
 import com.zennora.hotspot.databinding.FragmentAdvancedFeaturesBinding
 import com.zennora.hotspot.ui.home.ItemHome
 import com.zennora.hotspot.ui.home.getSecurityType
+import com.zennora.hotspot.ui.scan_qr_wifi.ScanQrWifiFragment
 import com.zennora.hotspot.ui.signal_strength.getWifiManager
 import com.zennora.hotspot.utils.openDialogRequestPermissionLocationNormal
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,7 +49,11 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
     override fun getLayoutId(): Int = R.layout.fragment_advanced_features
 
     override fun observersData() {
-
+        setFragmentResultListener(ScanQrWifiFragment.KEY_SCAN_QR_INTENT_ACTION) { _, bundle ->
+            bundle.getParcelable<SavedConnect>(ScanQrWifiFragment.KEY_SCAN_QR_INTENT_ACTION)?.let {
+                navigation.gotoResultScan(it)
+            }
+        }
     }
 
     override fun screenName() = "open_screen_21"

@@ -67,6 +67,14 @@ class AdvancedFeaturesTest {
     }
 
     @Test
+    fun aCodeScannedFromTheHubShowsItsNetwork() {
+        open(R.string.scan_connect)
+        app.showFrame("WIFI:S:Cafe Net;T:WPA;P:latte2024;;")
+        assertEquals("resultScanFragment", app.destination())
+        assertEquals("Cafe Net", app.view<TextView>(R.id.tvNameWifi).text.toString())
+    }
+
+    @Test
     fun scanThroughTheSystemScannerShowsTheReturnedNetwork() {
         // The platform offers Easy Connect (the system's Wi-Fi QR scanner).
         val wifi = app.activity.getSystemService(WifiManager::class.java)
