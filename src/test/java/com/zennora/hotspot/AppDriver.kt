@@ -47,6 +47,12 @@ class AppDriver {
         idle()
     }
 
+    /** Recreates the activity, as a rotation does, its fragments restored from their saved state. */
+    fun recreate() {
+        controller.recreate()
+        idle()
+    }
+
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()

@@ -42,6 +42,11 @@ abstract class BaseDialog<VB : ViewBinding>(
             (context.resources.displayMetrics.widthPixels * getWidthPercent()).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
+    }
+
+    /** onViewReady runs once the dialog is showing, so it may dismiss the dialog at once. */
+    override fun show() {
+        super.show()
         onViewReady()
     }
 }

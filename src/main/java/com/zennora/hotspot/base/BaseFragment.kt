@@ -86,9 +86,9 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        // Ties LiveData-backed bindings to the fragment's own lifecycle rather than the view
-        // lifecycle.
-        binding.lifecycleOwner = this
+        // Ties LiveData-backed bindings to the view's lifecycle, so a destroyed view stops
+        // observing.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -9,6 +9,7 @@ import com.zennora.hotspot.R
 import com.zennora.hotspot.ui.language.Language
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,8 @@ class FirstRunTest {
     fun onBoardNextLeadsToPermission() {
         app.click(R.id.image_view_done)
         assertEquals("onBoardFragment", app.destination())
+        app.recreate()
+        assertNotNull(app.find(app.activity.getString(R.string.title_1)))
         app.click(R.id.tv_next)
         app.click(R.id.tv_next)
         assertEquals("onBoardFragment", app.destination())

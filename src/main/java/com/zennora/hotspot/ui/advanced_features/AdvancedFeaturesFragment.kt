@@ -259,16 +259,17 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
                 try {
                     result.data?.getParcelableExtra<WifiConfiguration>(it)?.also { info ->
                         val savedConnect =
-                            if (info.SSID.startsWith('"') && info.SSID.endsWith('"') && info.preSharedKey.startsWith(
+                            if (info.SSID.startsWith('"') && info.SSID.endsWith('"') && info.preSharedKey?.startsWith(
                                     '"'
-                                ) && info.preSharedKey.endsWith('"')
+                                ) != false && info.preSharedKey?.endsWith('"') != false
                             ) SavedConnect(
                                 name = info.SSID.trim('\"'),
-                                password = info.preSharedKey.trim('\"'),
+                                // An open network's configuration has no pre-shared key.
+                                password = info.preSharedKey?.trim('\"') ?: "",
                                 method = getSecurityType(info)
                             ) else SavedConnect(
                                 name = info.SSID,
-                                password = info.preSharedKey,
+                                password = info.preSharedKey ?: "",
                                 method = getSecurityType(info)
                             )
                         navigation.gotoResultScan(savedConnect)
@@ -304,6 +305,8 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
                     android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 context?.showToast(getString(R.string.please_select_abc_app_and_allow_permission,
                     getString(R.string.app_name)))
+            } else {
+                navigation.gotoDataUsage()
             }
         }
 

@@ -79,6 +79,7 @@ class CompleteQrFragment :
                 val outputStream = FileOutputStream(uriData)
                 QRCode.from(qrCreditWifi).withSize(500, 500)
                     .writeTo(outputStream)
+                outputStream.close()
                 Glide.with(this).load(uriData).into(binding.ivQrCode)
                 qrWifiModel = QrWifiModel(
                     id = currentTime,

@@ -50,10 +50,10 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
             CustomIconPowerMenuItem(
                 title = getString(R.string.last_7_days),
                 startTime = NetworkStatsManagerHelper.getStartOfDay(Calendar.getInstance().apply {
-                    // Starts eight days back and ends yesterday, so today is excluded and the span
-                    // covers eight calendar days. Example: on the 10th it runs from the 2nd at
+                    // Starts seven days back and ends yesterday, so today is excluded and the span
+                    // covers seven calendar days. Example: on the 10th it runs from the 3rd at
                     // start of day to the 9th at end of day.
-                    add(Calendar.DATE, -8)
+                    add(Calendar.DATE, -7)
                 }),
                 endTimeTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
                     add(Calendar.DATE, -1)

@@ -63,14 +63,17 @@ class DialogLoadingReward(
             onRewarded.invoke()
             dismiss()
         } else {
-            // Without a network the ad is never requested; the user gets a toast and onFailed.
+            // Without a network the ad is never requested; the dialog closes, the user gets a toast
+            // and onFailed.
             if (context.isNetworkAvailable()) {
                 AdsController.getInstance().loadAndShow(
                     "Admob_AdReward_General",
                     lifecycle = lifecycle,
                     timeout = 10000,
                     adCallback = object : AdCallback {
+                        // With ads turned off no ad comes: the dialog closes as on a failed load.
                         override fun onAdOff() {
+                            onAdFailToLoad(null)
                         }
 
                         override fun onAdClick() {
@@ -135,6 +138,7 @@ class DialogLoadingReward(
                     })
             } else {
                 context.showToast(R.string.no_internet_connection)
+                dismiss()
                 onFailed.invoke()
             }
 

@@ -147,6 +147,9 @@ class HistoryFragment :
                                                 // Copying and gallery export run on the IO
                                                 // dispatcher. Only the toast is switched back to
                                                 // Main because Toast must be shown on the UI thread.
+                                                // The application context stays valid if the user
+                                                // leaves the screen before the copy ends.
+                                                val context = requireContext().applicationContext
                                                 CoroutineScope(Dispatchers.IO).launch {
 
                                                     val newFile = File(newPath)

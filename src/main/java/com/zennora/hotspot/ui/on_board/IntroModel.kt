@@ -7,4 +7,4 @@ data class IntroModel(
     val title: Int?,
     val description: Int,
     val image: Int,
-)
+) : java.io.Serializable

@@ -2,14 +2,14 @@ package com.zennora.hotspot.ui.on_board;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = OnBoardFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(SingletonComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface OnBoardFragment_GeneratedInjector {
   /**
    * Hilt calls this to inject fields into the fragment; the fragment class is the only parameter.

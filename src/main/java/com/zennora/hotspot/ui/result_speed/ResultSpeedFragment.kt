@@ -79,7 +79,6 @@ class ResultSpeedFragment :
         } catch (e: Exception) {
             "Hotspot"
         }
-        // Runs on every onViewReady, so recreating the view stores the same result again.
         MMKVUtils.addHistorySpeed(
             HistorySpeedTestModel(
                 nameSIDD,
@@ -120,8 +119,11 @@ class ResultSpeedFragment :
             resLayout = R.layout.native_ads_large_new,
         )
         // Saving happens before the click handlers are wired, so history is stored even if the
-        // user leaves at once.
-        saveHistory()
+        // user leaves at once; a view recreated for the same result does not store it again.
+        if (!viewModel.isHistorySaved) {
+            saveHistory()
+            viewModel.isHistorySaved = true
+        }
 
         setOnClick()
 

@@ -5,9 +5,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Has no state of its own; exists so the fragment can obtain a Hilt view model.
+ * Outlives the fragment's view, so it remembers that this result is already in history.
  */
 @HiltViewModel
 class ResultSpeedViewModel @Inject constructor() : BaseViewModel() {
-
+    var isHistorySaved = false
 }

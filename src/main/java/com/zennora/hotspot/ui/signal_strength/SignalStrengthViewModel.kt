@@ -129,7 +129,7 @@ class SignalStrengthViewModel @Inject constructor(
             Pair("$security", capabilities),
             Pair(
                 "${context.getString(R.string._frequency)}",
-                wiFiDetail.wiFiSignal.level.toString() + "dBm"
+                wiFiDetail.wiFiSignal.frequency.toString() + "MHz"
             ),
             Pair(
                 "${context.getString(R.string._bandwidth)}",
@@ -158,7 +158,7 @@ class SignalStrengthViewModel @Inject constructor(
 
     /**
      * Maps dBm to a percentage by band, e.g. -60 gives 70 + 7 = 77 and -75 gives 30 + 5 = 35;
-     * below -80 the result is zero until the level drops past -90.
+     * from -80 down the result falls from 10 to zero at -90 and stays zero below.
      */
     fun convertDBmtToPercentage(dBmt: Int): Int {
         Log.e("SpeedTestFragment", "convertDBmtToPercentage: $dBmt")
@@ -171,7 +171,7 @@ class SignalStrengthViewModel @Inject constructor(
                 50 + 1 * notNegative(abs(abs(dBmt) - abs(-70)))
             dBmt > -80 ->
                 30 + 1 * notNegative(abs(abs(dBmt) - abs(-80)))
-            else -> 0 + 1 * notNegative(abs(dBmt) - abs(-90))
+            else -> 0 + 1 * notNegative(abs(-90) - abs(dBmt))
         }
 
         // Any result outside 0..100 is clamped to 100, not to the nearest bound.

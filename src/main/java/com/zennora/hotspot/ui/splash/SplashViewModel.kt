@@ -20,10 +20,10 @@ class SplashViewModel @Inject constructor(
     fun test() = viewModelScope.launch {
         loading.value = true
         // The fetch runs on the IO dispatcher; the loading flag is set back on the main thread.
-        val characters = withContext(Dispatchers.IO) {
+        val characters = runCatching { withContext(Dispatchers.IO) {
             bitcoinUseCase.getBitcoinPrices()
-        }
-        // Not reached if the fetch throws, so loading stays true in that case.
+        } }
+        // A failed fetch is only logged, and loading is cleared on both outcomes.
         loading.value = false
         Log.e("CharacterViewModel", "fetched: $characters")
     }

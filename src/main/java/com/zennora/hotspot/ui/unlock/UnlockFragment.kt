@@ -92,10 +92,10 @@ class UnlockFragment :
                                 AppOpenManager.isNotShowOpenApp = false
                             }
 
-                            // Nothing is dismissed or restored here, so the dialog and the
-                            // open-app suppression stay as set.
+                            // With ads turned off no ad comes: the dialog closes and the
+                            // open-app suppression is lifted as on a failed load.
                             override fun onAdOff() {
-
+                                onAdFailToLoad(null)
                             }
 
                             override fun onRewardShow(network: String, adtype: String) {

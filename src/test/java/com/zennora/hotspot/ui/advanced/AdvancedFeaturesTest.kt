@@ -95,5 +95,15 @@ class AdvancedFeaturesTest {
         assertEquals("resultScanFragment", app.destination())
         assertEquals("Cafe Net", app.view<TextView>(R.id.tvNameWifi).text.toString())
         assertEquals("latte2024", app.view<TextView>(R.id.tvPassWifi).text.toString())
+
+        // An open network: its configuration has no pre-shared key.
+        app.back()
+        open(R.string.scan_connect)
+        val again = shadowOf(app.activity).nextStartedActivityForResult
+        @Suppress("DEPRECATION") val freeNet = WifiConfiguration().apply { SSID = "\"Free Net\"" }
+        shadowOf(app.activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("key_wifi_configuration", freeNet))
+        app.idle()
+        assertEquals("resultScanFragment", app.destination())
+        assertEquals("Free Net", app.view<TextView>(R.id.tvNameWifi).text.toString())
     }
 }

@@ -61,6 +61,7 @@ class UsageAndSpeedTest {
         netStats.record(10200, now - 1000, 1_000_000)
         netStats.record(10300, now - 1000, 3_000_000)
         netStats.record(10200, now - 86_400_000, 5 * 1024 * 1024)
+        netStats.record(10300, now - 8 * 86_400_000, 7 * 1024 * 1024)
         shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         MMKVUtils.setFirstOpen()
         MMKVUtils.isUnlockSpeedDataUsage = true
@@ -85,6 +86,12 @@ class UsageAndSpeedTest {
         waitFor(10) { total.text.toString() == "5.0 MB" }
         assertEquals("5.0 MB", total.text.toString())
         assertNotNull(app.find("Small App", rows))
+
+        // Last 7 days: yesterday back to seven days ago, not the usage of eight days ago.
+        app.click(R.id.text_view_change_day_selected)
+        list.performItemClick(list, 2, 2)
+        waitFor(3) { total.text.toString() != "5.0 MB" }
+        assertEquals("5.0 MB", total.text.toString())
     }
 
     private fun rowOf(view: View, list: RecyclerView) = generateSequence(view) { it.parent as? View }.first { it.parent === list }
@@ -119,6 +126,7 @@ class UsageAndSpeedTest {
         val app = openSpeedTest()
         app.view<View>(R.id.lotie_button_start).performClick()
         waitFor(60) { app.destination() == "resultSpeedFragment" }
+        app.recreate()
         assertEquals("resultSpeedFragment", app.destination())
         val result = MMKVUtils.getHistorySpeedModel().single()
         assertTrue(result.download.toDouble() > 0)

@@ -1,5 +1,6 @@
 package com.zennora.hotspot.ui.on_board.item_1
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.zennora.hotspot.R
@@ -12,8 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class ItemIntro1Fragment(val introModel: IntroModel? = null) :
     BaseFragment<FragmentItemIntro1Binding, ItemIntro1Navigation>() {
     companion object {
+        private const val KEY_INTRO_MODEL = "KEY_INTRO_MODEL"
         fun newInstance(introModel: IntroModel): ItemIntro1Fragment {
             val fragment = ItemIntro1Fragment(introModel)
+            // Kept in the arguments too: a page restored after recreation is built without it.
+            fragment.arguments = bundleOf(KEY_INTRO_MODEL to introModel)
             // Every onboarding page built here has back-press handling switched off before it is
             // returned.
             fragment.isUseBackPress = false
@@ -31,6 +35,7 @@ class ItemIntro1Fragment(val introModel: IntroModel? = null) :
     }
 
     override fun onViewReady() {
+        val introModel = introModel ?: arguments?.getSerializable(KEY_INTRO_MODEL) as IntroModel?
         // A null model leaves the views as the layout defines them.
         if (introModel != null) {
             // The title is optional and keeps the layout text when null; the description is always
