@@ -44,10 +44,9 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
         timeUpdate: Long = 2000,
         calendar: Calendar
     ) {
-        // The start bound comes from the passed calendar, while the end bound is the end of the
-        // current day.
+        // The start bound comes from the passed calendar, while the end bound, read again on each
+        // poll, is the end of the current day.
         val startDate = NetworkStatsManagerHelper.getStartOfDay(calendar)
-        val endDate = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance())
         val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
         Log.e(TAG, "startListenerData: currentDay " + sdf.format(calendar.time))
         Log.e(
@@ -88,8 +87,9 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
             if (!this.isActive) return@launch
             delay(timeUpdate)
             while (true) {
-                // Each poll queries from the start of the day to the end-of-day bound computed
-                // once at launch, not the current time.
+                // Each poll queries from the start of the day to the end of the current day, so
+                // a session running past midnight keeps counting.
+                val endDate = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance())
                 NetworkStatsManagerHelper.getTotalNetworkUsageForDay(
                     context,
                     startDate, endDate,

@@ -101,6 +101,8 @@ class AppOpenManager(
                             .show()
                     }
                     Log.e(TAG, "onAdFailedToShowFullScreenContent: " + adError.message)
+                    // The broken ad is dropped, so the next ON_START loads a new one.
+                    appOpenAd = null
                 }
 
                 override fun onAdShowedFullScreenContent() {

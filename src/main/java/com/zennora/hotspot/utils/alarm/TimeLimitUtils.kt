@@ -47,12 +47,12 @@ object TimeLimitUtils {
             val timeCalculator = MMKVUtils.timeTurnOn.time.timeInMillis + seconds * 1000
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 val alarmManager = ContextCompat.getSystemService(context, AlarmManager::class.java)
-                // Without the exact-alarm permission, setExactAndAllowWhileIdle is used as the
-                // fallback path.
+                // Without the exact-alarm permission, the inexact setAndAllowWhileIdle, which needs
+                // no permission, is used as the fallback path.
                 if (alarmManager!!.canScheduleExactAlarms()) {
                     alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeCalculator, pendingIntent)
                 } else {
-                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeCalculator, pendingIntent)
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeCalculator, pendingIntent)
                 }
             } else {
                 alarmManager.setExact(
@@ -68,7 +68,7 @@ object TimeLimitUtils {
                 ManagerLimit.getMessageNotification(context)
             )
         } catch (e: Exception) {
-            Log.e(TAG, "setTimeLimitTurnOffHotspot: ")
+            Log.e(TAG, "setTimeLimitTurnOffHotspot: ", e)
         }
     }
 

@@ -71,10 +71,9 @@ class DataLimitService : Service() {
         timeUpdate: Long = 1000,
         updateDataUsage: (Long) -> Unit
     ) {
-        // The window is fixed to the day the service started; after midnight the query still
-        // covers that earlier day.
+        // The window starts on the day the service started and, read again on each poll, ends with
+        // the current day, so traffic after midnight still counts.
         val startTime = NetworkStatsManagerHelper.getStartOfDay(Calendar.getInstance())
-        val endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance())
         val handler = CoroutineExceptionHandler { _, exception ->
             Log.e(
                 TAG, "CoroutineExceptionHandler got $exception"
@@ -99,6 +98,7 @@ class DataLimitService : Service() {
             if (!isActive) return@launch
             delay(timeUpdate)
             while (true) {
+                val endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance())
                 NetworkStatsManagerHelper.getTotalNetworkUsageForDay(
                     context,
                     startTime,

@@ -16,7 +16,7 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 
 /**
- * The device's own network: address and gateway from WifiManager, or from the
+ * The device's own network: address, prefix length and gateway from WifiManager, or from the
  * active network's link properties when Wi-Fi has no address; SSID and carrier name.
  */
 public class NetInfo {
@@ -45,6 +45,10 @@ public class NetInfo {
       WifiInfo wifiInfo = wifi.getConnectionInfo();
       if (wifiInfo != null && wifiInfo.getIpAddress() != 0) {
         ip = getIpFromIntSigned(wifiInfo.getIpAddress());
+        DhcpInfo dhcp = wifi.getDhcpInfo();
+        if (dhcp != null && dhcp.netmask != 0) {
+          cidr = Integer.bitCount(dhcp.netmask);
+        }
         return;
       }
     }
@@ -53,6 +57,7 @@ public class NetInfo {
       for (LinkAddress la : lp.getLinkAddresses()) {
         if (la.getAddress() instanceof Inet4Address) {
           ip = la.getAddress().getHostAddress();
+          cidr = la.getPrefixLength();
           return;
         }
       }

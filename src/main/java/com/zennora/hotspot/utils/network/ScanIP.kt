@@ -43,7 +43,6 @@ object ScanIP {
         var start: Long
         var end: Long
         val ip = NetInfo.getUnsignedLongFromIp(net.ip);
-        net.cidr = 23
 
         // number of host bits
         val mask = 32 - net.cidr

@@ -32,6 +32,8 @@ class HandlerUpload(var url: URL): Thread() {
                     if (HttpUploadTest.Companion.shouldRestartIfTimeOut) {
                         HttpUploadTest.Companion.connectionUploadTimeout = true
                     }
+                    os.close()
+                    conn.disconnect()
                     break
                 }
                 // Cleared after the first chunk that finishes under 5 seconds.

@@ -276,8 +276,9 @@ fun SpeedTestFragment.initThread(
                 if (pingTestFinished) {
                     if (dlTestFinished) {
                         // A download timeout cancels the whole run and reports no server. The loop
-                        // exits on its next check of cancelThread.
+                        // exits on its next check of cancelThread, set here before the UI step.
                         if (tetsDownlaod.isDownloadTimeout) {
+                            cancelThread = true
                             activity.runOnUiThread {
                                 if (downloadWorking) {
                                     downloadWorking = false

@@ -2,6 +2,7 @@ package com.zennora.hotspot.ui.devices
 
 import android.Manifest
 import android.net.ConnectivityManager
+import android.net.DhcpInfo
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.zennora.hotspot.utils.network.ScanIP
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +71,20 @@ class DevicesTest {
         app.click(R.id.btnRefresh)
         waitFor { amount.text.contains(Regex("[1-9]")) }
         assertTrue(amount.text.toString(), amount.text.contains(context.getString(R.string.status_num_devices_found, "").trim()))
+    }
+
+    @Test
+    fun theDetectorScansOnlyTheNetworksOwnRange() {
+        // A /30 network: the device, 127.0.0.5, and one other host, 127.0.0.6.
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { netmask = 0xFCFFFFFF.toInt() })
+        val app = AppDriver()
+        app.connectWifi()
+        app.openFeature(R.string.wifi_detector)
+        val list = app.view<RecyclerView>(R.id.epoxyRecycler)
+        waitFor { app.find("127.0.0.6", list) != null }
+        assertNotNull(app.find("127.0.0.6", list))
+        waitFor(3) { app.find("127.0.0.1", list) != null }
+        assertNull(app.find("127.0.0.1", list))
     }
 
     @Test
