@@ -14,6 +14,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
+ * Log tag carrying the fragment's name.
+ */
+private const val TAG = "ConnectDeviceFragment"
+
+/**
  * Holds the list of hosts found by the LAN scan; each found host is appended, so the list only
  * grows until a refresh clears it.
  */

@@ -16,6 +16,11 @@ import com.zennora.hotspot.base.BaseDialog
 import com.zennora.hotspot.databinding.DialogLoadingAdsRewardBinding
 
 /**
+ * Top-level and internal, so any file in this module can use this log tag, not only this dialog.
+ */
+internal const val TAG = "DialogLoadingReward"
+
+/**
  * Loading dialog for a rewarded ad. Exactly one of onRewarded or onFailed is expected per ad
  * outcome; premium users get onRewarded at once without any ad.
  */

@@ -3,6 +3,11 @@ package com.zennora.hotspot.ui.home
 import com.zennora.hotspot.R
 
 /**
+ * Log tag for this file; nothing shown here uses it.
+ */
+private const val TAG = "ItemHome"
+
+/**
  * Each home tile pairs a string resource and a drawable resource; isPro marks the tiles that are
  * flagged as pro features.
  */

@@ -16,6 +16,11 @@ import com.zennora.hotspot.utils.ads.InterUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
+ * File-private, so it does not clash with the same-named constant in the view model file.
+ */
+private const val TAG = "UnlockFragment"
+
+/**
  * Screen gating a destination behind either a rewarded ad or a purchase; the destination name
  * arrives as the nextScreen navigation argument.
  */

@@ -32,6 +32,11 @@ import com.zennora.hotspot.utils.openDialogPermission
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
+/**
+ * Log tag for this file; the text is cut short of the class name and is used as it stands.
+ */
+private const val TAG = "WifiHotspotSetupFragmen"
+
 @AndroidEntryPoint
 class WifiHotspotSetupFragment :
     BaseFragment<FragmentWifiHotspotSetupBinding, WifiHotspotSetupNavigation>() {
