@@ -3,7 +3,6 @@ package com.zennora.hotspot.base
 import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -208,7 +207,7 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
     fun showNative(
         space: String = "Admob_Native_GeneralID",
         @LayoutRes resLayout: Int,
-        currentScreen2: String = "",
+        currentScreen: String = "",
         viewAdsHide: Int = View.INVISIBLE,
         onClickAds: () -> Unit = {}
     ) {
@@ -233,8 +232,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
 
                         }
 
-                        override fun onAdFailToShow(s: String) {
-                            super.onAdFailToShow(s)
+                        override fun onAdFailToShow(messageError: String) {
+                            super.onAdFailToShow(messageError)
                         }
                         override fun onAdClick() {
                             super.onAdClick()
@@ -252,8 +251,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         ) {
                         }
 
-                        override fun onRewardShow(s: String, s1: String) {
-                            super.onRewardShow(s, s1)
+                        override fun onRewardShow(network: String, adtype: String) {
+                            super.onRewardShow(network, adtype)
                         }
 
                         override fun onAdImpression(adType: String) {
@@ -315,23 +314,21 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         try {
             val connectivityManager =
                 context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            var conmgr = false
-            var datagr = false
-            var network_info: NetworkInfo
-            for (ni in connectivityManager.allNetworkInfo) {
-                network_info = ni
-                if (network_info.typeName.equals(
+            var wifiConnected = false
+            var mobileConnected = false
+            for (networkInfo in connectivityManager.allNetworkInfo) {
+                if (networkInfo.typeName.equals(
                         "WIFI",
                         ignoreCase = true
                     )
-                ) if (network_info.isConnected) conmgr = true
-                if (network_info.typeName.equals(
+                ) if (networkInfo.isConnected) wifiConnected = true
+                if (networkInfo.typeName.equals(
                         "MOBILE",
                         ignoreCase = true
                     )
-                ) if (network_info.isConnected) datagr = true
+                ) if (networkInfo.isConnected) mobileConnected = true
             }
-            result = conmgr || datagr
+            result = wifiConnected || mobileConnected
         } catch (e: java.lang.Exception) {
             System.err.println(e)
         }
@@ -346,22 +343,20 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
         try {
             val connectivityManager =
                 context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            var conmgr = false
-            var network_info: NetworkInfo
-            for (ni in connectivityManager.allNetworkInfo) {
-                network_info = ni
-                if (network_info.typeName.equals(
+            var wifiConnected = false
+            for (networkInfo in connectivityManager.allNetworkInfo) {
+                if (networkInfo.typeName.equals(
                         "WIFI",
                         ignoreCase = true
                     )
-                ) if (network_info.isConnected) conmgr = true
-                if (network_info.typeName.equals(
+                ) if (networkInfo.isConnected) wifiConnected = true
+                if (networkInfo.typeName.equals(
                         "MOBILE",
                         ignoreCase = true
                     )
-                ) if (network_info.isConnected);
+                ) if (networkInfo.isConnected);
             }
-            result = conmgr
+            result = wifiConnected
         } catch (e: java.lang.Exception) {
             System.err.println(e)
         }
@@ -394,8 +389,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         ) {
                         }
 
-                        override fun onAdFailToShow(s: String) {
-                            super.onAdFailToShow(s)
+                        override fun onAdFailToShow(messageError: String) {
+                            super.onAdFailToShow(messageError)
                         }
 
                         override fun onAdFailToLoad(messageError: String?) {
@@ -413,8 +408,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                             )
                         }
 
-                        override fun onRewardShow(s: String, s1: String) {
-                            super.onRewardShow(s, s1)
+                        override fun onRewardShow(network: String, adtype: String) {
+                            super.onRewardShow(network, adtype)
                         }
 
                         override fun onPaidEvent(params: Bundle) {
@@ -463,8 +458,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                         ) {
                         }
 
-                        override fun onAdFailToShow(s: String) {
-                            super.onAdFailToShow(s)
+                        override fun onAdFailToShow(messageError: String) {
+                            super.onAdFailToShow(messageError)
                         }
 
                         // A failed load leaves the container hidden from the earlier call to gone,
@@ -480,8 +475,8 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
                             )
                         }
 
-                        override fun onRewardShow(s: String, s1: String) {
-                            super.onRewardShow(s, s1)
+                        override fun onRewardShow(network: String, adtype: String) {
+                            super.onRewardShow(network, adtype)
                         }
 
                         override fun onPaidEvent(params: Bundle) {
