@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
 private const val TAG = "HomeViewModel"
 
 class HomeViewModel @Inject constructor() : BaseViewModel() {
-    private val _totalDataUsage = MutableLiveData<Long>(0)
-    val totalNetworkUsage: LiveData<Long> get() = _totalDataUsage
+    private val _totalNetworkUsage = MutableLiveData<Long>(0)
+    val totalNetworkUsage: LiveData<Long> get() = _totalNetworkUsage
 
     private var job: Job? = null
 
@@ -95,7 +95,7 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
                     startDate, endDate,
                     onSuccess = { _, mobileUsage ->
                         val totalUsage = mobileUsage - startUsage
-                        _totalDataUsage.postValue(if (totalUsage <= 0) 0 else totalUsage)
+                        _totalNetworkUsage.postValue(if (totalUsage <= 0) 0 else totalUsage)
                     },
                     onError = {
 
@@ -123,11 +123,9 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
             }
             result.onConnectSuccess {
                 Log.e(TAG, "onConnectSuccess: ")
-                val connectedMsg = context.getString(R.string.connect_success)
-                onSuccess(connectedMsg)
+                onSuccess(context.getString(R.string.connect_success))
             }
             result.onConnectFail {
-                runCatching { }
                 // Several failure types share the generic failed-connect message; only
                 // cancellation, in-progress, already-connected, Wi-Fi disabled and unavailable get
                 // their own text.
@@ -157,7 +155,7 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
         job?.cancel()
         job = null
         MMKVUtils.updateTimeTurnOn()
-        _totalDataUsage.postValue(0L)
+        _totalNetworkUsage.postValue(0L)
     }
 
     fun checkListenerData(): Boolean {

@@ -28,14 +28,14 @@ class HotspotTimeoutCollector(
                 // The flow may emit off the main thread, and view text must be set on Main.
                 withContext(Dispatchers.Main) {
                     fragment.binding.textViewTurnOnOrOff.text =
-                        this@HotspotTimeoutCollector.fragment.getString(
+                        fragment.getString(
                             R.string.turn_off_with_timeout,
                             TimeLimitUtils.secondForHuman(value))
                 }
             } else {
                 withContext(Dispatchers.Main) {
                     fragment.binding.textViewTurnOnOrOff.text =
-                        this@HotspotTimeoutCollector.fragment.getString(
+                        fragment.getString(
                             R.string.turn_off)
                 }
             }
