@@ -72,21 +72,21 @@ class AdvancedFeaturesFragment : BaseFragment<FragmentAdvancedFeaturesBinding, A
     }
 
     override fun buildModels(controller: EpoxyController) {
-        ItemHome.values().forEachIndexed { index, home  ->
+        ItemHome.values().forEachIndexed { index, item  ->
             controller.add(
                 ItemAdvancedFeatureBindingModel_()
                     .id(index)
-                    .icStart(home.icon)
+                    .icStart(item.icon)
                     .onClickItem { _ ->
-                        onClickItem(home)
+                        onClickItem(item)
                     }
-                    .name(getString(home.title))
+                    .name(getString(item.title))
             )
         }
     }
 
-    private fun onClickItem(it: ItemHome) {
-        when (it) {
+    private fun onClickItem(item: ItemHome) {
+        when (item) {
             ItemHome.SPEED_TEST -> {
                 navigation.gotoSpeedTest()
             }
