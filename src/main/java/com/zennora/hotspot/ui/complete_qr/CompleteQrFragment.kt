@@ -62,7 +62,7 @@ class CompleteQrFragment :
             binding.tvComplete.gone(true)
             Glide.with(this).load(qrWifiModel.path).into(binding.ivQrCode)
         } else {
-            val qrCreditWifi = Wifi().also {
+            val wifiScheme = Wifi().also {
                 it.authentication = "WPA"
                 it.ssid = name
                 it.psk = password
@@ -73,19 +73,19 @@ class CompleteQrFragment :
             val nameFile = "$currentTime.jpg"
             // With no context nothing is written, qrWifiModel stays null, and the save action does
             // nothing while share throws on the null assertion.
-            context?.filesDir?.let { file ->
-                val uriData = File(file, nameFile)
+            context?.filesDir?.let { filesDir ->
+                val qrFile = File(filesDir, nameFile)
 
-                val outputStream = FileOutputStream(uriData)
-                QRCode.from(qrCreditWifi).withSize(500, 500)
+                val outputStream = FileOutputStream(qrFile)
+                QRCode.from(wifiScheme).withSize(500, 500)
                     .writeTo(outputStream)
                 outputStream.close()
-                Glide.with(this).load(uriData).into(binding.ivQrCode)
+                Glide.with(this).load(qrFile).into(binding.ivQrCode)
                 qrWifiModel = QrWifiModel(
                     id = currentTime,
                     name = name,
                     password = password,
-                    path = uriData.absolutePath
+                    path = qrFile.absolutePath
                 )
                 // Saving the record here is what makes this code appear later in history.
                 MMKVUtils.saveQrWifiModel(qrWifiModel!!)

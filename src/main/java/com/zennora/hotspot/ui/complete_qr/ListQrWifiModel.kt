@@ -33,11 +33,10 @@ data class ListQrWifiModel(val list: ArrayList<QrWifiModel>) : Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val list = list
         // An empty list writes only a zero count, and reading it back yields an empty list.
         dest.writeInt(list.size)
-        for (it in list) {
-            it.writeToParcel(dest, flags)
+        for (item in list) {
+            item.writeToParcel(dest, flags)
         }
     }
 }
