@@ -8,6 +8,7 @@ import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
 import com.zennora.hotspot.databinding.FragmentCreateWifiBinding
+import com.zennora.hotspot.ui.complete_qr.CompleteQrFragment
 import com.zennora.hotspot.utils.ads.InterUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,8 +30,8 @@ class CreateWifiFragment :
     override fun observersData() {
         // The result from the completed QR screen can ask for both fields to be cleared, so a new
         // network can be entered.
-        setFragmentResultListener("QR_WIFI_COMPLETE") { key, bundle ->
-            if (key == "QR_WIFI_COMPLETE" && bundle.getBoolean("CLEAR_TEXT")) {
+        setFragmentResultListener(CompleteQrFragment.QR_WIFI_COMPLETE) { key, bundle ->
+            if (key == CompleteQrFragment.QR_WIFI_COMPLETE && bundle.getBoolean(CompleteQrFragment.CLEAR_TEXT)) {
                 binding.etPassword.text.clear()
                 binding.etWifiName.text.clear()
             }

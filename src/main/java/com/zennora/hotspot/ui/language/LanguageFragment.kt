@@ -60,7 +60,7 @@ class LanguageFragment :
         // is set before the list is built.
         currentLang = MMKV.defaultMMKV()
             .decodeParcelable(
-                "LANGUAGE_KEY",
+                Language.LANGUAGE_KEY,
                 Language.LanguageEntity::class.java,
                 Language.provideDefaultLanguage(requireContext())
             ) ?: Language.provideDefaultLanguage(requireContext())
@@ -112,7 +112,7 @@ class LanguageFragment :
         // when the view opened.
         var currentLanguage =
             MMKV.defaultMMKV().decodeParcelable(
-                "LANGUAGE_KEY",
+                Language.LANGUAGE_KEY,
                 Language.LanguageEntity::class.java,
                 Language.provideDefaultLanguage(requireContext())
             ) ?: Language.provideDefaultLanguage(requireContext())
@@ -121,7 +121,7 @@ class LanguageFragment :
         // Writes and recreates only when the locale differs, so confirming the same language just
         // navigates.
         if(currentLanguage.locale != currentLang?.locale) {
-            MMKV.defaultMMKV().encode("LANGUAGE_KEY", currentLang)
+            MMKV.defaultMMKV().encode(Language.LANGUAGE_KEY, currentLang)
             MultiLanguages.setAppLanguage(requireActivity(), Locale(currentLang!!.locale))
             // Recreating the activity applies the new locale to the UI.
             activity?.recreate()

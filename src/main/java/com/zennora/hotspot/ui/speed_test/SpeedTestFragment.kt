@@ -19,6 +19,7 @@ import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.data.models.NetSpeed
 import com.zennora.hotspot.databinding.FragmentSpeedTestBinding
+import com.zennora.hotspot.ui.result_speed.ResultSpeedFragment
 import com.zennora.hotspot.utils.loadImage
 import com.zennora.hotspot.utils.speed_test.Constants
 import com.zennora.hotspot.utils.speed_test.GetSpeedTestHostsHandler
@@ -77,8 +78,8 @@ class SpeedTestFragment :
         viewModel.resetTest()
         // Another screen can ask for a new run through this result. It is ignored while a test is
         // already in progress.
-        setFragmentResultListener("TEST_AGAIN") { _, bundle ->
-            if (bundle.getBoolean("TEST_AGAIN") && !Constants.isTestTing) {
+        setFragmentResultListener(ResultSpeedFragment.TEST_AGAIN) { _, bundle ->
+            if (bundle.getBoolean(ResultSpeedFragment.TEST_AGAIN) && !Constants.isTestTing) {
                 startTest()
             }
         }
