@@ -1,5 +1,6 @@
 package com.zennora.hotspot.ui.connected_device
 
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.zennora.hotspot.R
@@ -35,11 +36,10 @@ class ConnectDeviceFragment : BaseFragment<FragmentConnectDeviceBinding, Connect
         viewModel.getNearDevice(requireContext())
         initEpoxy()
 
-        // Passing 8 equals View.GONE, so the ad view is hidden.
         showNative(
                 "ADMOB_Native_wifidetector",
                 R.layout.native_ads_connected_device,
-                viewAdsHide = 8,
+                viewAdsHide = View.GONE,
         )
     }
 

@@ -38,7 +38,7 @@ class LanguageFragment :
     var currentLang: Language.LanguageEntity? = null
     override fun onViewReady() {
         // Once the native ad is handled, move on automatically if the user stays on this screen
-        showNative("Admob_Native_language", R.layout.native_ads_large_new_language, "", 8) {
+        showNative("Admob_Native_language", R.layout.native_ads_large_new_language, "", View.GONE) {
             // Auto-advance takes at least 2.5 s, then waits for the app to be resumed, then 2 s
             // more. The RESUMED check keeps it from navigating after the user has left this
             // screen.

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
+import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -52,7 +53,7 @@ class PermissionFragmentFragment :
         setView()
     }
     fun showNativeWithResLayout(resLayout: Int = R.layout.native_ads_permission) {
-        showNative("Admob_Native_Permission", resLayout = resLayout, viewAdsHide = 8) {
+        showNative("Admob_Native_Permission", resLayout = resLayout, viewAdsHide = View.GONE) {
            // After the native ad callback, waits 2.5 s, then for the app to be resumed, then 2 s
            // more, and navigates home only if this screen is still resumed, so a paused or left
            // screen never triggers navigation.

@@ -2,6 +2,7 @@ package com.zennora.hotspot.ui.scan_qr_wifi
 
 import android.Manifest
 import android.util.Log
+import android.view.View
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -71,7 +72,7 @@ class ScanQrWifiFragment :
     override fun screenName(): String = "open_screen_15"
 
     override fun onViewReady() {
-        showNative(resLayout = R.layout.native_ads_layout_edit_medium_hotspot_success, viewAdsHide = 8)
+        showNative(resLayout = R.layout.native_ads_layout_edit_medium_hotspot_success, viewAdsHide = View.GONE)
         binding.layoutHeader.textViewHeader.text = getString(R.string.scan_qr_to_connect)
         startScanning()
         runCatching {

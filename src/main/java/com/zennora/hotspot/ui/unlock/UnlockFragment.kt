@@ -1,6 +1,7 @@
 package com.zennora.hotspot.ui.unlock
 
 import android.app.Dialog
+import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.zennora.hotspot.common.utils.setPreventDoubleClickScaleView
@@ -40,7 +41,7 @@ class UnlockFragment :
     }
 
     override fun onViewReady() {
-        showNative("Admob_Native_Unlock", resLayout = R.layout.native_ads_unlock_large_new, viewAdsHide = 4)
+        showNative("Admob_Native_Unlock", resLayout = R.layout.native_ads_unlock_large_new, viewAdsHide = View.INVISIBLE)
         binding.imageViewIcon.loadImage(drawableRes = R.drawable.ic_unlock)
         setOnClick()
     }
