@@ -46,7 +46,7 @@ class ConnectDeviceFragment : BaseFragment<FragmentConnectDeviceBinding, Connect
     override fun observersData() {
         val wifiManager = requireContext().getWifiManager()
 
-        viewModel.nearDevice.observe(viewLifecycleOwner) { it ->
+        viewModel.nearDevice.observe(viewLifecycleOwner) {
             if (it.isNotEmpty() && wifiManager.isWifiEnabled) {
                 binding.epoxyRecycler.isVisible = true
                 binding.groupInfo.isVisible = true

@@ -35,10 +35,9 @@ class ConnectDeviceViewModel @Inject constructor(
                 viewModelScope.launch(Dispatchers.Main) {
                     // Copies the current list before adding, so observers get a new list object
                     // each time rather than a mutated one.
-                    val oldHost = (_nearDevice.value ?: listOf()).toMutableList().apply {
+                    _nearDevice.value = (_nearDevice.value ?: listOf()).toMutableList().apply {
                         add(it)
                     }
-                    _nearDevice.value = oldHost
                 }
             }
         }
@@ -47,7 +46,7 @@ class ConnectDeviceViewModel @Inject constructor(
     fun refreshNearDevice(context: Context) {
         // The running scan is stopped first so its callbacks do not append to the list after it is
         // cleared.
-        com.zennora.hotspot.utils.network.ScanIP.stop()
+        ScanIP.stop()
         // The short wait gives the stopped scan time to finish before the list is emptied and a
         // new scan starts.
         delay(100) {
@@ -59,7 +58,7 @@ class ConnectDeviceViewModel @Inject constructor(
     override fun onCleared() {
         // Stops the scan when the ViewModel goes away so it stops posting into a cleared
         // ViewModel.
-        com.zennora.hotspot.utils.network.ScanIP.stop()
+        ScanIP.stop()
         super.onCleared()
     }
 }
