@@ -10,5 +10,5 @@ data class CustomIconPowerMenuItem(
     val title: String,
     val selected: Boolean = false,
     val startTime: Long = Calendar.getInstance().timeInMillis,
-    val endTimeTime: Long = Calendar.getInstance().timeInMillis
+    val endTime: Long = Calendar.getInstance().timeInMillis
 )

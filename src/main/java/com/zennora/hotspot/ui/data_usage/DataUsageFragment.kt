@@ -34,7 +34,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                 title = getString(R.string.to_day),
                 selected = true,
                 startTime = NetworkStatsManagerHelper.getStartOfDay(Calendar.getInstance()),
-                endTimeTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance())
+                endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance())
             ),
             CustomIconPowerMenuItem(
                 title = getString(R.string.yesterday),
@@ -43,7 +43,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                     // "now" readings.
                     add(Calendar.DATE, -1)
                 }),
-                endTimeTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
+                endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
                     add(Calendar.DATE, -1)
                 }),
             ),
@@ -55,7 +55,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                     // start of day to the 9th at end of day.
                     add(Calendar.DATE, -7)
                 }),
-                endTimeTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
+                endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
                     add(Calendar.DATE, -1)
                 }),
             ),
@@ -69,7 +69,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                         -Calendar.getInstance().get(Calendar.DATE) + 1
                     )
                 }),
-                endTimeTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance()),
+                endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance()),
             ),
             CustomIconPowerMenuItem(
                 title = getString(R.string.last_month),
@@ -80,7 +80,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                         Calendar.getInstance().get(Calendar.MONTH) - 1
                     )
                 }),
-                endTimeTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
+                endTime = NetworkStatsManagerHelper.getEndOfDay(Calendar.getInstance().apply {
                     set(Calendar.DATE, 1)
                     set(
                         Calendar.MONTH,
@@ -105,7 +105,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
      * quietly does nothing in that case.
      */
     private val powerMenu by lazy {
-        getContext()?.let {
+        context?.let {
             CustomPowerMenu.Builder(
                 it,
                 IconMenuAdapter()
@@ -172,7 +172,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                 binding.textViewDaySelected.text = viewModel.formatDataTime(item.startTime)
             } else {
                 binding.textViewDaySelected.text =
-                    "${viewModel.formatDataTime(item.startTime)} - ${viewModel.formatDataTime(item.endTimeTime)}"
+                    "${viewModel.formatDataTime(item.startTime)} - ${viewModel.formatDataTime(item.endTime)}"
             }
             binding.textViewChangeDaySelected.text = item.title
             // Rebuilds the list with only the clicked item marked selected. This relies on
@@ -184,7 +184,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
             // current selection flags.
             powerMenu?.clearItems()
             powerMenu?.dismiss()
-            viewModel.getItemsAppUsage(requireContext(), item.startTime, item.endTimeTime)
+            viewModel.getItemsAppUsage(requireContext(), item.startTime, item.endTime)
         }
     }
 
@@ -199,7 +199,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
         viewModel.getItemsAppUsage(
             requireContext(),
             item?.startTime ?: Calendar.getInstance().timeInMillis,
-            item?.endTimeTime ?: Calendar.getInstance().timeInMillis
+            item?.endTime ?: Calendar.getInstance().timeInMillis
         )
     }
 
@@ -217,7 +217,6 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
     private fun initEpoxy() {
         binding.epoxyRecyclerViewAppUsage.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback { override fun buildModels(controller: EpoxyController) {
             viewModel.itemsAppUsage.value?.forEach {
-                val nameApp = it.name
                 val currentDataSelect = it.txBytes + it.rxBytes
                 // The share of the total as a whole percent, truncated. Example: 250 bytes of 1000
                 // gives 25. A null total divides by 1; a zero total gives Infinity or NaN, which
@@ -226,7 +225,7 @@ class DataUsageFragment : Hilt_DataUsageFragment<FragmentDataUsageBinding, DataU
                     (currentDataSelect.toDouble() / (viewModel.totalUsage.value
                         ?: 1L) * 100).toInt()
                 var drawable = it.icon
-                var name = nameApp
+                var name = it.name
                 // Entries with no name use their type title and the fallback icon, even if an icon
                 // was supplied.
                 if (name.isEmpty()) {

@@ -66,23 +66,22 @@ class DataUsageViewModel @Inject constructor(): BaseViewModel() {
 
     // Enlarges the leading numeric part; the trailing unit letters keep the normal size.
     fun setTextSpanDataUsage(textSpan: String): SpannableString {
-        val string = SpannableString(textSpan)
-        var oldUnitLength = 0
+        val spannableString = SpannableString(textSpan)
+        var unitLength = 0
 
         // Counts every letter anywhere in the string, so this assumes letters appear only in the
         // trailing unit, e.g. "12.5MB" gives 2 letters and enlarges "12.5".
         for (i in textSpan.indices) {
             if (Character.isLetter(textSpan[i])) {
-                oldUnitLength++
+                unitLength++
             }
         }
 
-        val size1 = 1.9f
-        val newSize1 = textSpan.length - oldUnitLength
+        val numberLength = textSpan.length - unitLength
 
-        // If the text were all letters, newSize1 is 0 and the span covers nothing.
-        string.setSpan(RelativeSizeSpan(size1), 0, newSize1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return string
+        // If the text were all letters, numberLength is 0 and the span covers nothing.
+        spannableString.setSpan(RelativeSizeSpan(1.9f), 0, numberLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return spannableString
     }
 
     fun formatDataTime(time: Long): String {
