@@ -37,7 +37,7 @@ class HistoryFragment :
      * Full physical screen height from system metrics, used only to decide where the popup menu
      * opens.
      */
-    val heighScreen: Int = Resources.getSystem().displayMetrics.heightPixels
+    val screenHeight: Int = Resources.getSystem().displayMetrics.heightPixels
     override val navigation: HistoryNavigation = HistoryNavigation(this)
     var listHistory = arrayListOf<QrWifiModel>()
 
@@ -61,16 +61,16 @@ class HistoryFragment :
                     }
                 }
             } else {
-                for (mList in listHistory)
+                for (qrWifiModel in listHistory)
                     itemHistory {
                         // Epoxy tells rows apart by this id, so each saved entry needs its own id
                         // or rows may be merged or mis-animated.
-                        id(mList.id)
-                        urlTemp(mList.path)
-                        nameWifi(mList.name)
-                        passwordWifi(mList.password)
+                        id(qrWifiModel.id)
+                        urlTemp(qrWifiModel.path)
+                        nameWifi(qrWifiModel.name)
+                        passwordWifi(qrWifiModel.password)
                         clickItem { _ ->
-                            navigation.gotoComplete(mList)
+                            navigation.gotoComplete(qrWifiModel)
                         }
                         clickMore { view ->
                             val mLayoutManager =
@@ -157,7 +157,7 @@ class HistoryFragment :
                                                     // the source image into it.
                                                     newFile.createNewFile()
 
-                                                    File(mList.path)
+                                                    File(qrWifiModel.path)
                                                         .copy(newFile)
                                                     // Registers the copied file with the gallery so it
                                                     // shows up without a rescan.
@@ -178,7 +178,7 @@ class HistoryFragment :
                                             activity?.let {
                                                 ShareFileUtils.shareFile(
                                                     it,
-                                                    listOf(mList.path)
+                                                    listOf(qrWifiModel.path)
                                                 )
                                             }
                                         }
@@ -188,7 +188,7 @@ class HistoryFragment :
                                             // rebuild from it, then the shortened list is
                                             // persisted, so the screen and the stored history end
                                             // up matching.
-                                            listHistory.remove(mList)
+                                            listHistory.remove(qrWifiModel)
                                             binding.rcvHistory.requestModelBuild()
                                             MMKVUtils.saveListQrWifiModel(listHistory)
                                         }
@@ -201,21 +201,21 @@ class HistoryFragment :
                             val location = IntArray(2)
                             view.getLocationInWindow(location)
 
-                            val h1 = location[1]
+                            val anchorY = location[1]
 
                             // Space from the anchor's top edge to the screen bottom, e.g. on a
                             // 2000px screen an anchor at y=1600 leaves 400, a ratio of 0.2, so the
                             // menu opens above.
-                            val heigPower = (heighScreen - h1).toDouble()
+                            val spaceBelow = (screenHeight - anchorY).toDouble()
 
                             // Open below the anchor when at least a quarter of the screen is left under it
-                            if ((heigPower / heighScreen) >= 0.25)
+                            if ((spaceBelow / screenHeight) >= 0.25)
                                 powerMenu?.showAsAnchorLeftBottom(view)
                             else
                                 powerMenu?.showAsAnchorLeftTop(
                                     view,
                                     0,
-                                    -(heighScreen - h1)
+                                    -(screenHeight - anchorY)
                                 )
 
                         }

@@ -1,5 +1,6 @@
 package com.zennora.hotspot.ui.history
 
+import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.base.BaseNavigation
 import com.zennora.hotspot.ui.complete_qr.QrWifiModel
@@ -15,11 +16,11 @@ class HistoryNavigation (val fragment: HistoryFragment) : BaseNavigation() {
         val action = HistoryFragmentDirections.actionHistoryFragmentToCompleteQrFragment(qrWifiModel.name,qrWifiModel.password,qrWifiModel)
         // Navigation runs only while historyFragment is the current destination, so repeated taps
         // don't navigate twice.
-        navigateTo(com.zennora.hotspot.R.id.historyFragment,action)
+        navigateTo(R.id.historyFragment,action)
     }
     fun gotoCreateQr()
     {
         val action = HistoryFragmentDirections.actionHistoryFragmentToCreateWifiFragment()
-        navigateTo(com.zennora.hotspot.R.id.historyFragment,action)
+        navigateTo(R.id.historyFragment,action)
     }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HistorySpeedTestFragment : BaseFragment<FragmentHistorySpeedTestBinding, HistorySpeedTestNavigation>() {
 
-    val viewModel: HistorySpeedTestViewModel by viewModels<HistorySpeedTestViewModel>()
+    val viewModel: HistorySpeedTestViewModel by viewModels()
 
     override fun observersData() {
         viewModel.list.observe(viewLifecycleOwner) {
