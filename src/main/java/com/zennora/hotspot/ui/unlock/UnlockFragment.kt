@@ -28,7 +28,7 @@ private const val TAG = "UnlockFragment"
 @AndroidEntryPoint
 class UnlockFragment :
     Hilt_UnlockFragment<FragmentUnlockBinding, UnlockNavigation>() {
-    override val navigation: UnlockNavigation = UnlockNavigation(this@UnlockFragment)
+    override val navigation: UnlockNavigation = UnlockNavigation(this)
     val viewModel: UnlockViewModel by viewModels()
     override fun screenName(): String = "open_screen_19"
     private val safeVarargs: UnlockFragmentArgs by navArgs()

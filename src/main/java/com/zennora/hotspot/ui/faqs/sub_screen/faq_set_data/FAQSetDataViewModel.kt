@@ -13,7 +13,7 @@ class FAQSetDataViewModel @Inject constructor(): BaseViewModel() {
      */
     fun getListItemFAQ(context: Context) : List<ItemFAQ> {
         // Strings are read from the given context each call, so they follow its current locale.
-        val list = listOf(
+        return listOf(
             ItemFAQ(
                 1,
                 title = context.getString(R.string._how_to_set_data_limit),
@@ -38,7 +38,6 @@ class FAQSetDataViewModel @Inject constructor(): BaseViewModel() {
                 context.getString(R.string.choose_option_you_want),
             )
         )
-        return list
     }
 
 

@@ -17,7 +17,7 @@ class FAQHowToTurnFragment :
     override fun getLayoutId(): Int = R.layout.fragment_f_a_q_how_to_turn
     override fun observersData() = Unit
     val viewModel: FAQHowToTurnViewModel by viewModels()
-    override val navigation: FAQHowToTurnNavigation = FAQHowToTurnNavigation(this@FAQHowToTurnFragment)
+    override val navigation: FAQHowToTurnNavigation = FAQHowToTurnNavigation(this)
 
     /**
      * Screen name reported for this screen; keep it stable so reports stay consistent.
