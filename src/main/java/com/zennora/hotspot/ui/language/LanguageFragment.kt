@@ -23,12 +23,12 @@ class LanguageFragment :
     BaseFragment<FragmentLanguageBinding, LanguageNavigation>() {
 
     val viewModel: LanguageViewModel by viewModels()
-    private val safeNav by navArgs<LanguageFragmentArgs>()
+    private val args by navArgs<LanguageFragmentArgs>()
     override val navigation = LanguageNavigation(this)
     override fun onBackPressed(): Boolean {
         // Returns true only when opened from the first-open flow, where the back arrow is also
         // hidden.
-        return safeNav.isFromFo
+        return args.isFromFo
     }
     override fun screenName(): String = "open_screen_20"
     override fun getLayoutId(): Int = R.layout.fragment_language
@@ -54,7 +54,7 @@ class LanguageFragment :
         }
 
         // INVISIBLE rather than GONE, so the header layout keeps its space.
-        binding.layoutBack.visibility = if(!safeNav.isFromFo) View.VISIBLE else View.INVISIBLE
+        binding.layoutBack.visibility = if(!args.isFromFo) View.VISIBLE else View.INVISIBLE
 
         // Uses the default language when nothing is stored or decoding gives null, so currentLang
         // is set before the list is built.
@@ -78,7 +78,7 @@ class LanguageFragment :
     fun logicNextScreen(){
         // Both paths save the choice before leaving. Onboarding follows only on the first-open
         // flow; otherwise it returns to the caller.
-        if(safeNav.isFromFo){
+        if(args.isFromFo){
             setLanguage()
             navigation.goToOnboard()
         }else{

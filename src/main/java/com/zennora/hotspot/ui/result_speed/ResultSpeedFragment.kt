@@ -32,7 +32,7 @@ class ResultSpeedFragment :
     override fun getLayoutId(): Int = R.layout.fragment_result_speed
     val viewModel by viewModels<ResultSpeedViewModel>()
     override val navigation = ResultSpeedNavigation(this)
-    private val safeArg by navArgs<ResultSpeedFragmentArgs>()
+    private val args by navArgs<ResultSpeedFragmentArgs>()
 
     override fun observersData() {
 
@@ -83,9 +83,9 @@ class ResultSpeedFragment :
             HistorySpeedTestModel(
                 nameSIDD,
                 Calendar.getInstance().timeInMillis,
-                toStringSpeed(safeArg.pingValue),
-                toStringSpeed(safeArg.downloadValue),
-                toStringSpeed(safeArg.uploadValue),
+                toStringSpeed(args.pingValue),
+                toStringSpeed(args.downloadValue),
+                toStringSpeed(args.uploadValue),
             )
         )
     }
@@ -134,7 +134,7 @@ class ResultSpeedFragment :
             )
             textViewUnit.text = getString(R.string.ms)
             // Ping is shown with the same formatter as the speeds, only the unit differs.
-            setValue(toStringSpeed(safeArg.pingValue))
+            setValue(toStringSpeed(args.pingValue))
         }
 
         with(binding.layoutDownload) {
@@ -143,7 +143,7 @@ class ResultSpeedFragment :
                 drawableRes = R.drawable.ic_download,
             )
             textViewUnit.text = getString(R.string.mbps)
-            setValue(toStringSpeed(safeArg.downloadValue))
+            setValue(toStringSpeed(args.downloadValue))
         }
 
         with(binding.layoutUpload) {
@@ -152,7 +152,7 @@ class ResultSpeedFragment :
                 drawableRes = R.drawable.ic_upload,
             )
             textViewUnit.text = getString(R.string.mbps)
-            setValue(toStringSpeed(safeArg.uploadValue))
+            setValue(toStringSpeed(args.uploadValue))
         }
         with(binding.layoutHeader) {
             // The header's right option is hidden by default and reused here as the share button.

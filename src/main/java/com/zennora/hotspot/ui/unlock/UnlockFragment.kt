@@ -31,7 +31,7 @@ class UnlockFragment :
     override val navigation: UnlockNavigation = UnlockNavigation(this)
     val viewModel: UnlockViewModel by viewModels()
     override fun screenName(): String = "open_screen_19"
-    private val safeVarargs: UnlockFragmentArgs by navArgs()
+    private val args: UnlockFragmentArgs by navArgs()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_unlock
@@ -49,7 +49,7 @@ class UnlockFragment :
     private fun changeScreen() {
         // Only these two names navigate; any other nextScreen value leaves the user on this screen
         // even after the ad shows.
-        when (safeVarargs.nextScreen) {
+        when (args.nextScreen) {
             "DataUsageFragment" -> {
                 navigation.gotoDataUse()
             }
@@ -118,7 +118,7 @@ class UnlockFragment :
         binding.layoutUnlock.setPreventDoubleClickScaleView {
             // The original destination name is passed on so the purchase screen knows where the
             // user was heading.
-            navigation.gotoIap(safeVarargs.nextScreen)
+            navigation.gotoIap(args.nextScreen)
         }
     }
 }
