@@ -93,15 +93,15 @@ class PermissionFragmentFragment :
     fun setOnClick() {
         // Only turning a switch on triggers a request; turning it off does nothing, since a
         // granted permission cannot be revoked from here.
-        binding.layoutWriteSettings.switchButtonFlash.setOnCheckedChangeListener { _, z ->
+        binding.layoutWriteSettings.switchButtonFlash.setOnCheckedChangeListener { _, isChecked ->
             Log.e(TAG, "setOnClick: click")
-            if (z) {
+            if (isChecked) {
                 requestPermissionsWriteSetting()
             }
         }
-        binding.layoutDataAccess.switchButtonFlash.setOnCheckedChangeListener { _, z ->
+        binding.layoutDataAccess.switchButtonFlash.setOnCheckedChangeListener { _, isChecked ->
             Log.e(TAG, "setOnClick: click2")
-            if (z) {
+            if (isChecked) {
                 requestPermissionsReadData()
             }
         }
@@ -150,7 +150,7 @@ class PermissionFragmentFragment :
         // Write-settings access also comes only from a system screen scoped to this package; if
         // already granted, the switch is simply kept on.
         if (!Settings.System.canWrite(requireContext())) {
-            val intent = Intent("android.settings.action.MANAGE_WRITE_SETTINGS")
+            val intent = Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)
             intent.data = Uri.parse("package:" + requireActivity().packageName)
             openRequestPermissionWriteSettings.launch(intent)
         } else {

@@ -62,11 +62,11 @@ class ResultSpeedFragment :
     fun saveHistory() {
         // Falls back to "Hotspot" when Wi-Fi is not connected or any lookup throws, so a history
         // entry is always written with a name.
-        val nameSIDD = try {
-            val connManager =
+        val networkName = try {
+            val connectivityManager =
                 ContextCompat.getSystemService(requireContext(), ConnectivityManager::class.java)
-            val mWifi = connManager?.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-            if (mWifi?.isConnected == true) {
+            val wifiNetworkInfo = connectivityManager?.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
+            if (wifiNetworkInfo?.isConnected == true) {
                 val wifiManager =
                     requireActivity().getSystemService(Context.WIFI_SERVICE) as WifiManager
                 val wifiInfo = wifiManager.connectionInfo
@@ -81,7 +81,7 @@ class ResultSpeedFragment :
         }
         MMKVUtils.addHistorySpeed(
             HistorySpeedTestModel(
-                nameSIDD,
+                networkName,
                 Calendar.getInstance().timeInMillis,
                 toStringSpeed(args.pingValue),
                 toStringSpeed(args.downloadValue),

@@ -72,8 +72,8 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingNavigation>(
 
         binding.llCMP.setPreventDoubleClick {
             // activity may be null after detach, so the consent form is shown only while attached.
-            activity?.let { it1 ->
-                CMPController(it1).showCMP(
+            activity?.let { hostActivity ->
+                CMPController(hostActivity).showCMP(
                     false,
                     getString(R.string.loading_consent_form_2),
                     getString(R.string.please_wait_a_moment_2)
