@@ -42,7 +42,7 @@ class SignalStrengthFragment :
             binding.recyclerView.requestModelBuild()
             it?.let { wifiDetail ->
                 val signalStrengthPercentage =
-                    viewModel.convertDBmtToPercentage(wifiDetail.wiFiSignal.level)
+                    viewModel.convertDbmToPercentage(wifiDetail.wiFiSignal.level)
                 binding.speedometerSignal.speedTo(signalStrengthPercentage.toFloat())
                 binding.textViewPercent.text = "$signalStrengthPercentage" + "%"
             }
@@ -97,7 +97,7 @@ class SignalStrengthFragment :
             // With no selected network, no models are added and the list stays empty.
             viewModel.currentSelectedWifi.value?.apply {
                 Log.e(TAG, "buildModels: 111")
-                viewModel.convertToListIfo(this).forEachIndexed { index, pair ->
+                viewModel.convertToListInfo(this).forEachIndexed { index, pair ->
                     Log.e(TAG, "buildModels: ")
                     ItemSignalStrengthBindingModel_()
                         .id(index)
@@ -198,7 +198,7 @@ class SignalStrengthFragment :
             // only when the binding is ready.
             if (action == ACTION_AP_CHANGE && isBindingReady()) {
 
-                binding?.recyclerView?.requestModelBuild()
+                binding.recyclerView.requestModelBuild()
             }
         }
 

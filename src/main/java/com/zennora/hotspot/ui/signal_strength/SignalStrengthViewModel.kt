@@ -69,12 +69,12 @@ class SignalStrengthViewModel @Inject constructor(
         } else {
             // Matches the scan entry whose BSSID equals the connected network's; when not
             // connected the lookup yields null and the current value is kept.
-            val firstOrNull = wifiDetails.firstOrNull {
+            val connectedWifi = wifiDetails.firstOrNull {
                 it.wiFiIdentifier.bssid == getCurrentWifiInfo(context)?.bssid
             }
             // Skipping an equal value avoids re-notifying observers on every scan.
-            if (firstOrNull != null && firstOrNull != _currentSelectedWifi.value) {
-                _currentSelectedWifi.value = firstOrNull
+            if (connectedWifi != null && connectedWifi != _currentSelectedWifi.value) {
+                _currentSelectedWifi.value = connectedWifi
             }
         }
     }
@@ -109,8 +109,8 @@ class SignalStrengthViewModel @Inject constructor(
      * Builds label/value rows for display; the vendor row is appended only when a vendor name is
      * present.
      */
-    fun convertToListIfo(wiFiDetail: WiFiDetail): List<Pair<String, String>> {
-        Log.e("SpeedTestFragment", "convertToListIfo: ")
+    fun convertToListInfo(wiFiDetail: WiFiDetail): List<Pair<String, String>> {
+        Log.e("SpeedTestFragment", "convertToListInfo: ")
         val security = context.getString(R.string._security)
         // Turns bracketed capability text into a de-duplicated, comma-separated list, e.g.
         // "[WPA2-PSK-CCMP][ESS]" becomes "WPA2, PSK, CCMP, ESS".
@@ -123,36 +123,36 @@ class SignalStrengthViewModel @Inject constructor(
             .toSet()
             .joinToString()
 
-        val listOf = mutableListOf(
+        val rows = mutableListOf(
             Pair("SSID", wiFiDetail.wiFiIdentifier.ssid),
             Pair("BSSID", wiFiDetail.wiFiIdentifier.bssid),
-            Pair("$security", capabilities),
+            Pair(security, capabilities),
             Pair(
-                "${context.getString(R.string._frequency)}",
+                context.getString(R.string._frequency),
                 wiFiDetail.wiFiSignal.frequency.toString() + "MHz"
             ),
             Pair(
-                "${context.getString(R.string._bandwidth)}",
+                context.getString(R.string._bandwidth),
                 context.getString(wiFiDetail.wiFiSignal.wiFiBand.textResource)
             ),
             Pair(
-                "${context.getString(R.string._distance_estimate)}",
+                context.getString(R.string._distance_estimate),
                 wiFiDetail.wiFiSignal.distance.toString()
             ),
             Pair(
-                "${context.getString(R.string._standard)}",
+                context.getString(R.string._standard),
                 wiFiDetail.wiFiSignal.wiFiStandard.toString()
             ),
         )
         if (!wiFiDetail.wiFiAdditional.vendorName.isBlank()) {
-            listOf.add(
+            rows.add(
                 Pair(
                     context.getString(R.string._vendor),
                     wiFiDetail.wiFiAdditional.vendorName
                 )
             )
         }
-        return listOf
+        return rows
 
     }
 
@@ -160,18 +160,18 @@ class SignalStrengthViewModel @Inject constructor(
      * Maps dBm to a percentage by band, e.g. -60 gives 70 + 7 = 77 and -75 gives 30 + 5 = 35;
      * from -80 down the result falls from 10 to zero at -90 and stays zero below.
      */
-    fun convertDBmtToPercentage(dBmt: Int): Int {
-        Log.e("SpeedTestFragment", "convertDBmtToPercentage: $dBmt")
+    fun convertDbmToPercentage(dBm: Int): Int {
+        Log.e("SpeedTestFragment", "convertDbmToPercentage: $dBm")
         var percentage = when {
-            dBmt > -30 ->
-                85 + 1 * notNegative(abs(abs(dBmt) - abs(-30)))
-            dBmt > -67 ->
-            70 + 1 * notNegative(abs(abs(dBmt) - abs(-67)))
-            dBmt > -70 ->
-                50 + 1 * notNegative(abs(abs(dBmt) - abs(-70)))
-            dBmt > -80 ->
-                30 + 1 * notNegative(abs(abs(dBmt) - abs(-80)))
-            else -> 0 + 1 * notNegative(abs(-90) - abs(dBmt))
+            dBm > -30 ->
+                85 + 1 * notNegative(abs(abs(dBm) - abs(-30)))
+            dBm > -67 ->
+            70 + 1 * notNegative(abs(abs(dBm) - abs(-67)))
+            dBm > -70 ->
+                50 + 1 * notNegative(abs(abs(dBm) - abs(-70)))
+            dBm > -80 ->
+                30 + 1 * notNegative(abs(abs(dBm) - abs(-80)))
+            else -> 0 + 1 * notNegative(abs(-90) - abs(dBm))
         }
 
         // Any result outside 0..100 is clamped to 100, not to the nearest bound.
@@ -185,11 +185,11 @@ class SignalStrengthViewModel @Inject constructor(
     /**
      * Clamps negative and zero inputs to 0.
      */
-    fun notNegative(dBmt: Int): Int {
-        if (dBmt <= 0) {
+    fun notNegative(value: Int): Int {
+        if (value <= 0) {
             return 0
         }
-        return dBmt
+        return value
     }
 
 }
