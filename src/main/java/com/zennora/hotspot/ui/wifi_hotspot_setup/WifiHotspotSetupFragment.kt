@@ -57,7 +57,7 @@ class WifiHotspotSetupFragment :
         context?.let { Dialog(it) }
     }
 
-    private val dialogPermision: Dialog? by lazy {
+    private val dialogPermission: Dialog? by lazy {
         context?.let { Dialog(it) }
     }
 
@@ -173,13 +173,13 @@ class WifiHotspotSetupFragment :
         }
     }
 
-    private fun openDialog(onOke: () -> Unit) {
-        dialogPermision?.let {
+    private fun openDialog(onOk: () -> Unit) {
+        dialogPermission?.let {
             it.openDialogPermission(
                 getString(R.string.enable_notifications),
                 getString(R.string.allow_wifi_hotspot_master_to_send_you_notifications)
             ) {
-                onOke.invoke()
+                onOk.invoke()
             }
         }
     }
@@ -242,15 +242,15 @@ class WifiHotspotSetupFragment :
     }
 
     fun openDialogBatteryLimit() {
-        val bm = requireContext().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        val batteryManager = requireContext().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         // This is the battery percentage reported by BatteryManager.
-        val batLevel = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-        Log.e("WifiHotspotSetupFragmen", "limit battery: " + (batLevel - 1))
+        val batteryLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        Log.e("WifiHotspotSetupFragmen", "limit battery: " + (batteryLevel - 1))
         dialog?.let {
             it.openDialogOption(
                 Constants.getListBattery(requireContext()),
                 batteryLimitSelected,
-                (batLevel - 1).toLong(),
+                (batteryLevel - 1).toLong(),
                 getString(R.string.battery_limit_is_higher_than_current_battery),
                 true,
                 titleDialog = getString(R.string.battery_limit),
