@@ -26,7 +26,7 @@ internal class ObserverAdapter<T>(private val function: Function1<T?, Unit>) :
         return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(t: T) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 }

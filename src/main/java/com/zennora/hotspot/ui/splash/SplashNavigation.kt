@@ -1,6 +1,5 @@
 package com.zennora.hotspot.ui.splash
 
-import androidx.navigation.NavDirections
 import com.zennora.hotspot.R
 import com.zennora.hotspot.base.BaseFragment
 import com.zennora.hotspot.base.BaseNavigation
@@ -22,7 +21,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
      */
     fun gotoIap(){
         navigateToHome(R.id.splashFragment,
-            SplashFragmentDirections.actionSplashFragmentToIapFragment("SplashScreen") as NavDirections)
+            SplashFragmentDirections.actionSplashFragmentToIapFragment("SplashScreen"))
     }
 
     fun gotoOnboard() {
@@ -35,7 +34,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
      */
     fun goToLanguage() {
         navigateTo(R.id.splashFragment,
-            SplashFragmentDirections.actionSplashFragmentToLanguageFragment().setIsFromFo(true) as NavDirections)
+            SplashFragmentDirections.actionSplashFragmentToLanguageFragment().setIsFromFo(true))
     }
 
 }

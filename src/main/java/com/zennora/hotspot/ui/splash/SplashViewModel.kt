@@ -20,21 +20,21 @@ class SplashViewModel @Inject constructor(
     fun test() = viewModelScope.launch {
         loading.value = true
         // The fetch runs on the IO dispatcher; the loading flag is set back on the main thread.
-        val characters = runCatching { withContext(Dispatchers.IO) {
+        val prices = runCatching { withContext(Dispatchers.IO) {
             bitcoinUseCase.getBitcoinPrices()
         } }
         // A failed fetch is only logged, and loading is cleared on both outcomes.
         loading.value = false
-        Log.e("CharacterViewModel", "fetched: $characters")
+        Log.e("CharacterViewModel", "fetched: $prices")
     }
     fun test2() = viewModelScope.launch {
         loading.value = true
-        val characters = withContext(Dispatchers.IO) {
+        val prices = withContext(Dispatchers.IO) {
            bitcoinUseCase.getBitcoinPricesByResult()
         }
         // A failure is only logged here, and loading is cleared on both outcomes.
-        characters.onSuccess {
-            Log.e("CharacterViewModel", "fetched: $characters")
+        prices.onSuccess {
+            Log.e("CharacterViewModel", "fetched: $prices")
         }.onFailure {
             Log.e("CharacterViewModel", "fetched: ${it.toString()}")
         }
