@@ -12,20 +12,20 @@ import com.zennora.hotspot.data.models.Wifi
 object BarcodeParser {
 
     fun parseResult(result: Result): Barcode {
-        val content = result.text;
+        val content = result.text
         // Wifi.parse can return null for non-Wifi payloads, which leaves formattedContent null
         // too.
         val wifi = Wifi.parse(content)
-        val formattedContent = wifi?.toFormattedText();
-        val format = result.barcodeFormat;
-        val timestamp = result.timestamp;
-        val metaData = result.resultMetadata;
+        val formattedContent = wifi?.toFormattedText()
+        val format = result.barcodeFormat
+        val timestamp = result.timestamp
+        val metaData = result.resultMetadata
         // Metadata values are untyped; the safe cast yields null when the entry is missing or not
         // a String.
         val errorCorrectionLevel =
-            metaData?.get(com.google.zxing.ResultMetadataType.ERROR_CORRECTION_LEVEL) as? String;
+            metaData?.get(ResultMetadataType.ERROR_CORRECTION_LEVEL) as? String
         val possibleCountry =
-            metaData?.get(com.google.zxing.ResultMetadataType.POSSIBLE_COUNTRY) as? String;
+            metaData?.get(ResultMetadataType.POSSIBLE_COUNTRY) as? String
         return Barcode(
             text = content,
             formattedText = formattedContent,
