@@ -135,10 +135,10 @@ object ShareFileUtils {
                 "com.hotspot.wifi.personalhotspot.mobilehotspot.fileprovider",
                 file
             )
-            val mime: ContentResolver = context.contentResolver
+            val resolver: ContentResolver = context.contentResolver
 
             // When the resolver cannot determine a type, the viewer is asked for PDF.
-            val type = mime.getType(uri) ?: "application/pdf"
+            val type = resolver.getType(uri) ?: "application/pdf"
             val intent = Intent()
             intent.setAction(Intent.ACTION_VIEW)
             intent.setDataAndType(uri, type)
