@@ -75,12 +75,12 @@ class PermissionFragmentFragment :
         binding.layoutContainerAds.post {
             val heightNativeAds = binding.layoutContainerAds.height
             // Height threshold derived from the container width (140:450 ratio)
-            val limitApplovinNativeLarge = binding.layoutContainerAds.width * (140f / 450)
-            Log.e(TAG, "onGlobalLayout: ${limitApplovinNativeLarge}")
+            val largeNativeMinHeight = binding.layoutContainerAds.width * (140f / 450)
+            Log.e(TAG, "onGlobalLayout: ${largeNativeMinHeight}")
             Log.e(TAG, "showNativeWithSize: ${heightNativeAds}")
             // Example: a 450 px wide container gives a threshold of 140 px, so a 200 px tall
             // container gets the large layout and a 120 px one the small layout.
-            if (heightNativeAds > limitApplovinNativeLarge) {
+            if (heightNativeAds > largeNativeMinHeight) {
                 showNativeWithResLayout(R.layout.native_ads_permission)
             } else {
                 showNativeWithResLayout(R.layout.native_ads_permission_small)
