@@ -110,7 +110,7 @@ class LanguageFragment :
     private fun setLanguage() {
         // Reads the stored value again so this compares against what is saved, not what was loaded
         // when the view opened.
-        var currentLanguage =
+        val currentLanguage =
             MMKV.defaultMMKV().decodeParcelable(
                 Language.LANGUAGE_KEY,
                 Language.LanguageEntity::class.java,
