@@ -1,3 +1,5 @@
+@file:JvmName("MMKVUtilsKt")
+
 package com.zennora.hotspot
 
 import android.content.Context
@@ -14,6 +16,11 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
+
+/**
+ * Log tag, visible only within this file.
+ */
+private const val TAG = "MMKVUtils"
 
 object MMKVUtils {
     fun updateTimeTurnOn(time: TimeEntity? = null) {
@@ -50,7 +57,7 @@ object MMKVUtils {
         }
         val df: DateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
         val date: String = df.format(time.time.time)
-        Log.e("MMKVUtils", "getTimeTurnOn: $date", )
+        Log.e(TAG, "getTimeTurnOn: $date", )
         return time
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("VolioApplicationKt")
+
 package com.zennora.hotspot
 
 import android.app.Activity
@@ -27,6 +29,11 @@ import com.zennora.hotspot.utils.ads.InterUtils
 import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 
+/**
+ * Log tag, visible only within this file.
+ */
+private const val TAG = "VolioApplication"
+
 @HiltAndroidApp
 class VolioApplication : Hilt_VolioApplication(), Application.ActivityLifecycleCallbacks {
 
@@ -46,7 +53,7 @@ class VolioApplication : Hilt_VolioApplication(), Application.ActivityLifecycleC
         try {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         } catch (e: Exception) {
-            Log.e("VolioApplication", "onCreate: ${e.message}")
+            Log.e(TAG, "onCreate: ${e.message}")
         }
         createNotificationChannel()
         try {

@@ -9,6 +9,11 @@ import com.zennora.hotspot.utils.alarm.TimeLimitUtils
 import com.zennora.hotspot.utils.battery.BatteryService
 import com.zennora.hotspot.utils.data.DataLimitService
 
+/**
+ * Log tag for this file.
+ */
+private const val TAG = "ManagerLimit"
+
 object ManagerLimit {
     fun disabledBatteryLimit(context: Context) {
         context.stopService(Intent(context,BatteryService::class.java))

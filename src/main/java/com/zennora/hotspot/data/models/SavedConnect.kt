@@ -1,7 +1,14 @@
+@file:JvmName("SavedConnectKt")
+
 package com.zennora.hotspot.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+
+/**
+ * Log tag for SavedConnect; the file keeps the SavedConnectKt JVM class name.
+ */
+private const val TAG = "SavedConnect"
 
 /**
  * Order is name, password, then method's name string; reading must follow the same order.
