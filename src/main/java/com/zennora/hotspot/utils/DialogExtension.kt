@@ -46,12 +46,12 @@ import kotlinx.coroutines.withContext
  * The action runs once, on the next ON_RESUME. The observer removes itself first, so later resumes
  * do not repeat it.
  */
-fun Fragment.runInAppResume(onActon: () -> Unit) {
+fun Fragment.runInAppResume(onAction: () -> Unit) {
     lifecycle.addObserver(object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_RESUME) {
                 lifecycle.removeObserver(this)
-                onActon.invoke()
+                onAction.invoke()
             }
         }
 
@@ -64,25 +64,25 @@ fun Fragment.runInAppResume(onActon: () -> Unit) {
  */
 private fun setTextSpanTitle(dialog: Dialog): SpannableString {
 
-    val part1 = dialog.context.getString(R.string.phone_location_needs_your)
-    val part4 = dialog.context.getString(R.string.to_work_properly)
-    val part5 = dialog.context.getString(R.string.highlight_location_permission)
+    val textStart = dialog.context.getString(R.string.phone_location_needs_your)
+    val textEnd = dialog.context.getString(R.string.to_work_properly)
+    val textHighlight = dialog.context.getString(R.string.highlight_location_permission)
 
-    val spanContent = SpannableString("$part1 $part5 $part4")
+    val spanContent = SpannableString("$textStart $textHighlight $textEnd")
 
-    // The range runs from the end of part1 to one past the length of part5. It starts on the space
-    // before part5 and ends on part5's last character. With part1 of 10 chars and part5 of 5, it
-    // covers indices 10 to 15, excluding 15.
+    // The range runs from the end of textStart to one past the length of textHighlight. It starts
+    // on the space before textHighlight and ends on textHighlight's last character. With textStart
+    // of 10 chars and textHighlight of 5, it covers indices 10 to 15, excluding 15.
     spanContent.setSpan(
         RelativeSizeSpan(1f),
-        part1.length,
-        (part1.length + part5.length + 1),
+        textStart.length,
+        (textStart.length + textHighlight.length + 1),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     spanContent.setSpan(
         StyleSpan(Typeface.BOLD),
-        part1.length,
-        (part1.length + part5.length + 1),
+        textStart.length,
+        (textStart.length + textHighlight.length + 1),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     spanContent.setSpan(
@@ -92,33 +92,33 @@ private fun setTextSpanTitle(dialog: Dialog): SpannableString {
                 R.color.Color_386EE4
             )
         ),
-        part1.length,
-        (part1.length + part5.length + 1),
+        textStart.length,
+        (textStart.length + textHighlight.length + 1),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     return spanContent
 
 }
 
-private fun setTextSpanContent1(dialog: Dialog): SpannableString {
+private fun setTextSpanContent(dialog: Dialog): SpannableString {
 
-    val part1 = dialog.context.getString(R.string.go_to_permissions_location_select)
-    val part3 = dialog.context.getString(R.string.allow_only_while_using_the_app)
+    val textStart = dialog.context.getString(R.string.go_to_permissions_location_select)
+    val textHighlight = dialog.context.getString(R.string.allow_only_while_using_the_app)
 
-    // The trailing space keeps the text length at part1 + part3 + 2. The span end, part1 + part3 +
-    // 1, therefore stays in range.
-    val spanContent = SpannableString("$part1 $part3 ")
+    // The trailing space keeps the text length at textStart + textHighlight + 2. The span end,
+    // textStart + textHighlight + 1, therefore stays in range.
+    val spanContent = SpannableString("$textStart $textHighlight ")
 
     spanContent.setSpan(
         RelativeSizeSpan(1f),
-        part1.length,
-        part1.length + part3.length + 1,
+        textStart.length,
+        textStart.length + textHighlight.length + 1,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     spanContent.setSpan(
         StyleSpan(Typeface.BOLD),
-        part1.length,
-        part1.length + part3.length + 1,
+        textStart.length,
+        textStart.length + textHighlight.length + 1,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     spanContent.setSpan(
@@ -128,8 +128,8 @@ private fun setTextSpanContent1(dialog: Dialog): SpannableString {
                 R.color.Color_386EE4
             )
         ),
-        part1.length,
-        part1.length + part3.length + 1,
+        textStart.length,
+        textStart.length + textHighlight.length + 1,
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
     return spanContent
@@ -140,7 +140,7 @@ fun Dialog.openDialogRequestPermissionLocationNormal(onOk: () -> Unit) {
     val view = DlShowDialogOpenSettingLocationPermisstionBinding.inflate(layoutInflater)
     setContentView(view.root)
     view.textViewTitle.text = setTextSpanTitle(this)
-    view.textViewContent2.text = setTextSpanContent1(this)
+    view.textViewContent2.text = setTextSpanContent(this)
     // The dialog is set up and shown only when it has a window. Without a window, none of the
     // click handlers are attached and nothing is shown.
     window?.let {
@@ -172,7 +172,7 @@ fun Dialog.openDialogRequestPermissionLocationNormal(onOk: () -> Unit) {
  */
 fun Dialog.openDialogOption(
     items: List<ItemLimitDialog>,
-    mItemSelected: ItemLimitDialog = items.first(),
+    initialItem: ItemLimitDialog = items.first(),
     validate: Long,
     validateMessage: String?=null,
     validateExpression: Boolean = true,
@@ -180,9 +180,9 @@ fun Dialog.openDialogOption(
     onOk: (ItemLimitDialog) -> Unit,
     onCancel: () -> Unit
 ) {
-    // This starts as `mItemSelected`, which defaults to the first item, so an empty `items` list
+    // This starts as `initialItem`, which defaults to the first item, so an empty `items` list
     // fails when the default is used. The `!!` in the OK handler relies on this never being null.
-    var itemSelected: ItemLimitDialog? = mItemSelected
+    var itemSelected: ItemLimitDialog? = initialItem
     val views = DialogOptionLimitDataBinding.inflate(layoutInflater)
     setContentView(views.root)
     views.title.text = titleDialog
@@ -229,16 +229,16 @@ private fun initEpoxy(
     itemSelected: ItemLimitDialog?
 ) {
     var oldItemSelected = itemSelected
-    val mColorNormal = ContextCompat.getColor(dialog.context, R.color.color_888888)
-    val mColorSelected = ContextCompat.getColor(dialog.context, R.color.color_386EE4)
+    val colorNormal = ContextCompat.getColor(dialog.context, R.color.color_888888)
+    val colorSelected = ContextCompat.getColor(dialog.context, R.color.color_386EE4)
     views.epoxyRecyclerView.withModels {
         items.forEach {
             ItemDialogLimitBindingModel_()
                 .id(it.id)
                 .title(it.title)
                 .colorTextSelected(
-                    if (it.id == oldItemSelected?.id) mColorSelected
-                    else mColorNormal
+                    if (it.id == oldItemSelected?.id) colorSelected
+                    else colorNormal
                 )
                 .stateRadioButton(
                     (it.id == oldItemSelected?.id)
@@ -311,7 +311,7 @@ fun Dialog.openDialogLoading(timeout: Long = 25000, onTimeout: (() -> (Unit))?) 
 }
 
 
-fun Dialog.openDialogErrorBattery( onOke: () -> Unit) {
+fun Dialog.openDialogErrorBattery( onOk: () -> Unit) {
     val views = DialogErrorBatteryBinding.inflate(layoutInflater)
     setContentView(views.root)
     window?.let {
@@ -325,7 +325,7 @@ fun Dialog.openDialogErrorBattery( onOke: () -> Unit) {
         setCanceledOnTouchOutside(false)
         views.textViewOk.setPreventDoubleClickScaleView {
             dismiss()
-            onOke.invoke()
+            onOk.invoke()
         }
         views.imageCancel.setPreventDoubleClickScaleView {
             dismiss()
@@ -334,7 +334,7 @@ fun Dialog.openDialogErrorBattery( onOke: () -> Unit) {
     }
 }
 
-fun Dialog.openPaymentSuccess( onOke: () -> Unit) {
+fun Dialog.openPaymentSuccess( onOk: () -> Unit) {
     val binding = DialogPaymentSuccessBinding.inflate(layoutInflater)
     setContentView(binding.root)
     window?.let {
@@ -348,7 +348,7 @@ fun Dialog.openPaymentSuccess( onOke: () -> Unit) {
         setCanceledOnTouchOutside(false)
         binding.textViewOk.setPreventDoubleClickScaleView {
             dismiss()
-            onOke.invoke()
+            onOk.invoke()
         }
         binding.imageCancel.setPreventDoubleClickScaleView {
             dismiss()
@@ -357,7 +357,7 @@ fun Dialog.openPaymentSuccess( onOke: () -> Unit) {
     }
 }
 
-fun Dialog.openDialogConfirmDeleteHistorySpeed( onOke: () -> Unit) {
+fun Dialog.openDialogConfirmDeleteHistorySpeed( onOk: () -> Unit) {
     val views = DlConfirmRemoveHistorySpeedBinding.inflate(layoutInflater)
     setContentView(views.root)
     window?.let {
@@ -371,7 +371,7 @@ fun Dialog.openDialogConfirmDeleteHistorySpeed( onOke: () -> Unit) {
         setCanceledOnTouchOutside(false)
         views.textViewOk.setPreventDoubleClickScaleView {
             dismiss()
-            onOke.invoke()
+            onOk.invoke()
         }
         views.textViewCancel.setPreventDoubleClickScaleView {
             dismiss()
@@ -379,7 +379,7 @@ fun Dialog.openDialogConfirmDeleteHistorySpeed( onOke: () -> Unit) {
         show()
     }
 }
-fun Dialog.openDialogTurnOnHotspotFailed( onOke: () -> Unit) {
+fun Dialog.openDialogTurnOnHotspotFailed( onOk: () -> Unit) {
     val views = DialogErrorTurnOnHotspotBinding.inflate(layoutInflater)
     setContentView(views.root)
     window?.let {
@@ -393,7 +393,7 @@ fun Dialog.openDialogTurnOnHotspotFailed( onOke: () -> Unit) {
         setCanceledOnTouchOutside(false)
         views.textViewOk.setPreventDoubleClickScaleView {
             dismiss()
-            onOke.invoke()
+            onOk.invoke()
         }
         views.imageCancel.setPreventDoubleClickScaleView {
             dismiss()
@@ -402,7 +402,7 @@ fun Dialog.openDialogTurnOnHotspotFailed( onOke: () -> Unit) {
     }
 }
 
-fun Dialog.openDialogPermission(title:String,content:String, onOke: () -> Unit) {
+fun Dialog.openDialogPermission(title:String,content:String, onOk: () -> Unit) {
     val views = DialogPermissionBinding.inflate(layoutInflater)
     setContentView(views.root)
     window?.let {
@@ -419,7 +419,7 @@ fun Dialog.openDialogPermission(title:String,content:String, onOke: () -> Unit) 
         views.textViewContent.text = content
         views.textViewOk.setPreventDoubleClickScaleView {
             dismiss()
-            onOke.invoke()
+            onOk.invoke()
         }
         views.textViewCancel.setPreventDoubleClickScaleView {
             dismiss()
@@ -434,11 +434,11 @@ private const val TAG = "DialogExtension"
  * The milliseconds are split into day:hour:minute:second, each padded to two digits. For example,
  * 90,061,000 ms becomes "01:01:01:01". Days are not wrapped, so 100 days prints as "100".
  */
-private fun secondForHuman(timeLastPurcharse: Long): String {
-    val day = TimeUnit.MILLISECONDS.toDays(timeLastPurcharse)
-    val hours = TimeUnit.MILLISECONDS.toHours(timeLastPurcharse) % 24
-    val minute = TimeUnit.MILLISECONDS.toMinutes(timeLastPurcharse) % 60
-    val second = TimeUnit.MILLISECONDS.toSeconds(timeLastPurcharse) % 60
+private fun millisForHuman(millis: Long): String {
+    val day = TimeUnit.MILLISECONDS.toDays(millis)
+    val hours = TimeUnit.MILLISECONDS.toHours(millis) % 24
+    val minute = TimeUnit.MILLISECONDS.toMinutes(millis) % 60
+    val second = TimeUnit.MILLISECONDS.toSeconds(millis) % 60
 
     return String.format("%02d:%02d:%02d:%02d", day, hours, minute, second)
 }
@@ -467,7 +467,7 @@ fun Dialog.openDialogPromoIAP(
             while (isActive) {
                 val time = currentTimesPromoIAP - Calendar.getInstance().timeInMillis
                 if (time > 0) {
-                    val timeStr = secondForHuman(time)
+                    val timeStr = millisForHuman(time)
                     withContext(Dispatchers.Main) {
                         views.tvTime.text = timeStr
                         views.layoutCountDown.visibility = View.VISIBLE

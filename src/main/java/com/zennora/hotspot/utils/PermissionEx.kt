@@ -13,10 +13,10 @@ private const val TAG = "PermissionEx"
 
  fun Activity.requestPermissions(
     permissions: List<String>,
-    onOke: () -> Unit,
+    onOk: () -> Unit,
     onFailure: () -> Unit,
 ) {
-    // When every permission is already held, onOke runs at once without a request.
+    // When every permission is already held, onOk runs at once without a request.
     if (!XXPermissions.isGranted(this, permissions)) {
         XXPermissions.with(this)
             .permission(permissions)
@@ -25,9 +25,9 @@ private const val TAG = "PermissionEx"
             })
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                    // Partial grants count as failure; only full grant calls onOke.
+                    // Partial grants count as failure; only full grant calls onOk.
                     if (all) {
-                       onOke()
+                       onOk()
                     } else {
                         onFailure()
                     }
@@ -39,7 +39,7 @@ private const val TAG = "PermissionEx"
                 }
             })
     } else {
-        onOke()
+        onOk()
     }
 
 }
