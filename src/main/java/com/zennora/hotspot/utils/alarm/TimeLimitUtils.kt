@@ -44,20 +44,20 @@ object TimeLimitUtils {
             )
             // The trigger time counts from the stored turn-on time, not from now. For example, a
             // turn-on at T with 600 seconds fires at T + 600000 ms, even if this is called later.
-            val timeCalculator = MMKVUtils.timeTurnOn.time.timeInMillis + seconds * 1000
+            val triggerAtMillis = MMKVUtils.timeTurnOn.time.timeInMillis + seconds * 1000
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                 val alarmManager = ContextCompat.getSystemService(context, AlarmManager::class.java)
                 // Without the exact-alarm permission, the inexact setAndAllowWhileIdle, which needs
                 // no permission, is used as the fallback path.
                 if (alarmManager!!.canScheduleExactAlarms()) {
-                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, timeCalculator, pendingIntent)
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent)
                 } else {
-                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeCalculator, pendingIntent)
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent)
                 }
             } else {
                 alarmManager.setExact(
                     AlarmManager.RTC_WAKEUP,
-                    timeCalculator,
+                    triggerAtMillis,
                     pendingIntent
                 )
             }
@@ -91,9 +91,9 @@ object TimeLimitUtils {
     }
 
 
-    fun secondForHuman(mSeconds: Long): String {
-        val minute = mSeconds / 60
-        val second = mSeconds % 60
+    fun secondForHuman(seconds: Long): String {
+        val minute = seconds / 60
+        val second = seconds % 60
         // Minutes are not wrapped into hours, so 3725 seconds gives "62:05".
         return String.format("%02d:%02d", minute, second)
     }
@@ -102,14 +102,14 @@ object TimeLimitUtils {
 
     suspend fun timeRemainingTurnOffHotspot(context: Context): Flow<Long> {
         // The stored limit value is in minutes; it is converted to milliseconds here.
-        val timeLimiTurnOff = MMKVUtils.getTimeLimitTurnOff(context).value * 60 * 1000
+        val timeLimitTurnOff = MMKVUtils.getTimeLimitTurnOff(context).value * 60 * 1000
         val timeTurnOn = MMKVUtils.timeTurnOn
-        var time = ((timeTurnOn.time.timeInMillis + timeLimiTurnOff - Calendar.getInstance().timeInMillis) / 1000)
+        var time = ((timeTurnOn.time.timeInMillis + timeLimitTurnOff - Calendar.getInstance().timeInMillis) / 1000)
         return  flow {
             // Counts down once per second. It stops when the remainder is zero or less, and also
             // when it is not below the full limit (a turn-on time in the future), then always ends
             // with 0.
-            while (time > 0 && time < timeLimiTurnOff / 1000) {
+            while (time > 0 && time < timeLimitTurnOff / 1000) {
                 emit(time)
                 time--
                 delay(1000)

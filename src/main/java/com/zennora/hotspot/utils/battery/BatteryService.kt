@@ -92,7 +92,7 @@ class BatteryService : Service() {
         // From Q on, the foreground call also passes the special-use service type.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                999124899, NotificationUtils.createNotification(
+                NotificationUtils.defaultIDNotification, NotificationUtils.createNotification(
                     context = this,
                     title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
                     message = ManagerLimit.getMessageNotification(this)
@@ -100,7 +100,7 @@ class BatteryService : Service() {
             )
         } else {
             startForeground(
-                999124899, NotificationUtils.createNotification(
+                NotificationUtils.defaultIDNotification, NotificationUtils.createNotification(
                     context = this,
                     title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
                     message = ManagerLimit.getMessageNotification(this)

@@ -34,8 +34,7 @@ class DataLimitService : Service() {
     override fun onCreate() {
         super.onCreate()
         Log.e(TAG, "onCreate: oncreate $totalMBLimit")
-        val calendarTurnOn = MMKVUtils.timeTurnOn
-        calcDataUsage(this, calendarTurnOn.time, 1000) { total ->
+        calcDataUsage(this, MMKVUtils.timeTurnOn.time, 1000) { total ->
             if (totalMBLimit > 0 && total >= totalMBLimit * 1024 * 1024) {
                 Log.e(TAG, "onCreate: xxx = totalMBLimit ${totalMBLimit * 1024 * 1024}")
                 Log.e(TAG, "onCreate: xxx = total  $total")
@@ -128,7 +127,7 @@ class DataLimitService : Service() {
         // two-argument overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                999124899,
+                NotificationUtils.defaultIDNotification,
                 NotificationUtils.createNotification(
                     context = this,
                     title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
@@ -138,7 +137,7 @@ class DataLimitService : Service() {
             )
         } else {
             startForeground(
-                999124899,
+                NotificationUtils.defaultIDNotification,
                 NotificationUtils.createNotification(
                     context = this,
                     title = getString(R.string.wifi_hotspot_will_turn_off_when_exceed),
