@@ -130,10 +130,10 @@ class VolioApplication : Hilt_VolioApplication(), Application.ActivityLifecycleC
         // Notification channels exist only from Android O, so older versions skip this.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel's visible name is the same string as its ID.
-            val name = chanelID
-            val descriptionText = chanelDescription
+            val name = channelID
+            val descriptionText = channelDescription
             val importance = NotificationManager.IMPORTANCE_DEFAULT
-            val channel = NotificationChannel(chanelID, name, importance).apply {
+            val channel = NotificationChannel(channelID, name, importance).apply {
                 description = descriptionText
             }
             // Register the channel with the system
@@ -170,7 +170,7 @@ class VolioApplication : Hilt_VolioApplication(), Application.ActivityLifecycleC
         /**
          * Notifications must be posted with this same ID to land in the channel created above.
          */
-        const val chanelID = "wifi_hotspot_id"
-        const val chanelDescription = "wifi_hotspot_chanel"
+        const val channelID = "wifi_hotspot_id"
+        const val channelDescription = "wifi_hotspot_chanel"
     }
 }

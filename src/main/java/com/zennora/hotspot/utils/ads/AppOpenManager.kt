@@ -48,7 +48,7 @@ class AppOpenManager(
         // added, and ads load or show only when fetchAd is called from outside.
         activity.let {
             if (it is ComponentActivity) {
-                (it as ComponentActivity).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                it.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                     when (event) {
                         Lifecycle.Event.ON_START -> {
                             // Premium users neither see an ad nor start a load on ON_START.
@@ -124,7 +124,6 @@ class AppOpenManager(
 
                 override fun onAdImpression() {
                     super.onAdImpression()
-                    val bundle = Bundle()
                     Log.e(TAG, "onAdImpression: ")
                 }
             }
