@@ -17,8 +17,8 @@ object ScanIP {
     private const val TIMEOUT_SCAN = 3600 * 1
     private const val THREADS = 10
     private const val doRateControl = false
-    private const val mRateMult = 5
-    private val mRateControl: RateControl? = null
+    private const val rateMult = 5
+    private val rateControl: RateControl? = null
     private val DPORTS =
         intArrayOf(139, 445, 22, 80)
     private const val TIMEOUT_SHUTDOWN = 10
@@ -35,7 +35,7 @@ object ScanIP {
      * 1 steps down from the own address and 2 steps up. The value carries over between scans, so
      * the first step's direction depends on where the last scan ended.
      */
-    internal var pt_move = 2
+    internal var direction = 2
     fun start(net : NetInfo, callback : (hosts :HostBean) -> Unit){
         isRunning = true
 
@@ -56,15 +56,15 @@ object ScanIP {
         if (net.cidr < 31) {
 
             // start = network address + 1
-            start = java.lang.Long.valueOf(((ip shr mask shl mask) + 1))
+            start = (ip shr mask shl mask) + 1
 
             // end = broadcast address - 1
-            end = java.lang.Long.valueOf((start or ((1 shl mask) - 1).toLong()) - 1)
+            end = (start or ((1 shl mask) - 1).toLong()) - 1
 
         } else {
 
-            start = java.lang.Long.valueOf((ip shr mask shl mask))
-            end = java.lang.Long.valueOf(start or (1 shl mask).toLong() - 1)
+            start = ip shr mask shl mask
+            end = start or (1 shl mask).toLong() - 1
 
         }
 
@@ -97,37 +97,37 @@ object ScanIP {
             if (start <= ip && ip <= end) {
                 Log.i(TAG, "Back and forth scanning")
 
-                var pt_top = ip
-                var pt_bot = ip + 1
+                var backward = ip
+                var forward = ip + 1
 
                 // The start address is launched here because the downward pointer switches to
                 // upward when it reaches start. The loop's length - 1 steps cover ip down to start
                 // + 1 and ip + 1 up to end.
-                launchM(start, net, callback);
+                launchProcess(start, net, callback);
 
                 for (i in 0 until length - 1) {
 
                     Log.e(TAG, "ScanIP----- ${i}")
                     // stop() ends the scheduling here. Coroutines that were already launched check
-                    // the flag again in launchM.
+                    // the flag again in launchProcess.
                     if(!isRunning){break}
 
-                    if ((pt_top <= start)) pt_move = 2
-                    else if (pt_bot > end) pt_move = 1
+                    if ((backward <= start)) direction = 2
+                    else if (forward > end) direction = 1
 
-                    if (pt_move == 1) {
+                    if (direction == 1) {
 
-                        launchM(pt_top, net, callback);
+                        launchProcess(backward, net, callback);
 
-                        pt_top--
-                        pt_move = 2
+                        backward--
+                        direction = 2
 
-                    } else if (pt_move == 2) {
+                    } else if (direction == 2) {
 
-                        launchM(pt_bot, net, callback);
+                        launchProcess(forward, net, callback);
 
-                        pt_bot++
-                        pt_move = 1
+                        forward++
+                        direction = 1
 
                     }
 
@@ -135,18 +135,18 @@ object ScanIP {
             }else
             {
                 Log.i(TAG, "Sequencial scanning")
-                var pt_top = start
-                if (pt_top <= end) {
+                var current = start
+                if (current <= end) {
                     while(isRunning) {
-                        launchM(pt_top, net, callback)
-                        if (pt_top == end) break else pt_top++
+                        launchProcess(current, net, callback)
+                        if (current == end) break else current++
                     }
                 }
             }
         }
     }
 
-    fun launchM(ip: Long, net : NetInfo, callback : (hosts :HostBean) -> Unit){
+    fun launchProcess(ip: Long, net : NetInfo, callback : (hosts :HostBean) -> Unit){
         CoroutineScope(Dispatchers.Default).launch {
             if(!isRunning){return@launch}
             async {
@@ -197,9 +197,9 @@ object ScanIP {
 
             publish(null, net, callback)
 
-        } catch (ee: IOException) {
+        } catch (e: IOException) {
             publish(null, net, callback)
-            Log.e(TAG, ee.message!!)
+            Log.e(TAG, e.message!!)
         }
     }
 
@@ -224,8 +224,8 @@ object ScanIP {
         private get() {
             // doRateControl is false, so this always returns 1000.
             if (doRateControl) {
-                if (mRateControl != null) {
-                    return java.lang.Long.valueOf(mRateControl.get() * mRateMult).toInt()
+                if (rateControl != null) {
+                    return (rateControl.get() * rateMult).toInt()
                 }
             }
             return 1000
