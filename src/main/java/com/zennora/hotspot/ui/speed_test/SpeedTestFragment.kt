@@ -79,7 +79,7 @@ class SpeedTestFragment :
         // Another screen can ask for a new run through this result. It is ignored while a test is
         // already in progress.
         setFragmentResultListener(ResultSpeedFragment.TEST_AGAIN) { _, bundle ->
-            if (bundle.getBoolean(ResultSpeedFragment.TEST_AGAIN) && !Constants.isTestTing) {
+            if (bundle.getBoolean(ResultSpeedFragment.TEST_AGAIN) && !Constants.isTesting) {
                 startTest()
             }
         }
@@ -101,7 +101,7 @@ class SpeedTestFragment :
         }
         binding.lotieButtonStart.setPreventDoubleClickScaleView {
             // Ignores the click while a test is running, so two measurements never overlap.
-            if (!Constants.isTestTing) {
+            if (!Constants.isTesting) {
                 startTest()
             }
         }
@@ -184,7 +184,7 @@ class SpeedTestFragment :
         if (SessionManager.isConnectedToTheInternet(activity)) {
             // Global flag that blocks a second test while one runs. Every exit path below clears
             // it: server not found, no internet, done, and onDestroyView.
-            Constants.isTestTing = true
+            Constants.isTesting = true
             startTime = System.currentTimeMillis()
             endTime = 0
             measuring = true
@@ -195,7 +195,7 @@ class SpeedTestFragment :
             // finally done as the trailing lambda.
             initThread({
                 context?.showToast("Can not find server. Please try again !")
-                Constants.isTestTing = false
+                Constants.isTesting = false
                 initViewSpeed()
             }, {
                 Log.e("SpeedTestFragment", "startTest: onResetValue")
@@ -257,11 +257,11 @@ class SpeedTestFragment :
                 viewModel.setUpload(it)
             }, {
                 context?.showToast("Please connect internet to use this feature")
-                Constants.isTestTing = false
+                Constants.isTesting = false
                 initViewSpeed()
             }) {
                 // The test has ended, so a new one may start even before the result screen opens.
-                Constants.isTestTing = false
+                Constants.isTesting = false
                 Log.e("SpeedTestFragment", "startTest: OnDone")
                 lifecycleScope.launch {
                     try {
@@ -328,7 +328,7 @@ class SpeedTestFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        Constants.isTestTing = false
+        Constants.isTesting = false
         isCancelMeasuringByBack = true
     }
 

@@ -12,7 +12,7 @@ object Constants {
      * Must be assigned before first read, or access throws UninitializedPropertyAccessException.
      */
     lateinit var list: List<NetSpeed>
-    var listAresss: List<Address>? = null
+    var listAddress: List<Address>? = null
     lateinit var netSpeed: NetSpeed
 
     var Compare1: NetSpeed? = null
@@ -50,7 +50,7 @@ object Constants {
     const val KEYSHARE = "setting"
     const val KEYSHAREOLD = "keyold"
     var isShowOpenAds = false
-    var isTestTing = false
+    var isTesting = false
     const val SKU_PREMIUM = "premiumforever"
     const val FROM_RESULT_SCREEN = "FROM_RESULT_SCREEN"
 
@@ -73,5 +73,5 @@ object Constants {
     var nameTracking = ""
     var PRICE_FOREVER = "4$"
     var openAds = true
-    var dismisOpenAds = true
+    var dismissOpenAds = true
 }

@@ -74,7 +74,7 @@ fun SpeedTestFragment.initThread(
     var downloadWorking = true
     var pingWorking = true
     var uploadWorking = true
-    var test_check = false
+    var testFailed = false
     val decimalFormat = DecimalFormat("#.##")
     mThread = Thread {
         // The activity is captured once, so later UI posts go to this instance even if the
@@ -118,31 +118,29 @@ fun SpeedTestFragment.initThread(
             getSpeedTestHostsHandler!!.mapValue
         val selfLat = getSpeedTestHostsHandler!!.selfLat
         val selfLon = getSpeedTestHostsHandler!!.selfLon
-        var tempBlackList: Double
         // Picks the host closest to the device by great-circle distance in metres. If mapKey is
-        // empty, tmpServID stays 0 and the lookup below may give null, which leads to the
+        // empty, closestServerId stays 0 and the lookup below may give null, which leads to the
         // no-server branch.
         var closestDistance = Double.MAX_VALUE
-        var tmpServID = 0
-        for (`in` in mapKey.keys) {
+        var closestServerId = 0
+        for (serverId in mapKey.keys) {
             val location = Location("Source")
             location.latitude = selfLat
             location.longitude = selfLon
-            val tmp = mapValue[`in`]
+            val serverInfo = mapValue[serverId]
             val dest = Location("Dest")
             // Each mapValue entry is read as [lat, lon, ...]. Index 2 is logged as the server name
             // and index 6 as a url.
-            dest.latitude = tmp!![0].toDouble()
-            dest.longitude = tmp[1].toDouble()
+            dest.latitude = serverInfo!![0].toDouble()
+            dest.longitude = serverInfo[1].toDouble()
             val distance: Double = location.distanceTo(dest).toDouble()
             if (closestDistance > distance) {
-                tempBlackList = distance
-                closestDistance = tempBlackList
-                tmpServID = `in`
+                closestDistance = distance
+                closestServerId = serverId
             }
         }
-        val testAddr = mapKey[tmpServID]
-        val selectedServer = mapValue[tmpServID]
+        val testAddr = mapKey[closestServerId]
+        val selectedServer = mapValue[closestServerId]
         if (selectedServer != null && testAddr != null) {
             Log.d("AppDebug", "run: Found server " + selectedServer[2])
             activity.runOnUiThread {
@@ -154,20 +152,20 @@ fun SpeedTestFragment.initThread(
 
             // The ping target is reduced to a bare host by stripping the port, the scheme, the
             // path and the script name from Constants.UrlGet.
-            val test_addr_ping = Constants.UrlGet.replace(":8080", "")
+            val pingAddr = Constants.UrlGet.replace(":8080", "")
                 .replace("http://", "")
                 .replace("/speedtest/", "")
                 .replace("upload.php", "")
 
             // The second argument is passed as 4, which is presumably the number of pings.
-            val tetsping = PingTest(test_addr_ping, 4)
+            val pingTest = PingTest(pingAddr, 4)
 
             Log.d("AppDebug", "tetsping: ${selectedServer[6].replace(":8080", "").replace("https", "http")}")
             Log.d("AppDebug", "tetsping2: ${Constants.UrlGet.replace(":8080", "")
                 .replace("http://", "")
                 .replace("/speedtest/", "")
                 .replace("upload.php", "")}")
-            val test_download_addr = Constants.UrlGet.replace(Constants.UrlGet.split("/".toRegex())
+            val downloadAddr = Constants.UrlGet.replace(Constants.UrlGet.split("/".toRegex())
                 .toTypedArray()[Constants.UrlGet.split("/".toRegex())
                 .toTypedArray().size - 1], "")
                 .replace(":8080", "")
@@ -175,7 +173,7 @@ fun SpeedTestFragment.initThread(
 
 
 
-            val tetsDownlaod = HttpDownloadTest(test_download_addr, activity)
+            val downloadTest = HttpDownloadTest(downloadAddr, activity)
             Log.d("AppDebug",
                 "run: download addr " +
                         Constants.UrlGet.replace(Constants.UrlGet.split("/".toRegex())
@@ -187,11 +185,11 @@ fun SpeedTestFragment.initThread(
             Log.d("AppDebug", "run: upload addr " +
                     Constants.UrlGet.replace(":8080", "")
                         .replace("https", "http"))
-            val test_upload_addr = Constants.UrlGet.replace(":8080", "")
+            val uploadAddr = Constants.UrlGet.replace(":8080", "")
                 .replace("https", "http")
 
-            val tetsUpload =
-                HttpUploadTest(test_upload_addr)
+            val uploadTest =
+                HttpUploadTest(uploadAddr)
             var pingTestStarted = false
             var dlTestStarted = false
             var upTestStarted = false
@@ -211,7 +209,7 @@ fun SpeedTestFragment.initThread(
                     shouldShowDialog = true
                 }
                 if (!pingTestStarted) {
-                    tetsping.start()
+                    pingTest.start()
                     activity.runOnUiThread {
                         onStartPingTest()
                     }
@@ -223,7 +221,7 @@ fun SpeedTestFragment.initThread(
                 if (pingTestFinished && !dlTestStarted) {
 
 
-                    tetsDownlaod.start()
+                    downloadTest.start()
                     activity.runOnUiThread {
                         try {
                             onStartDownloadTest()
@@ -235,7 +233,7 @@ fun SpeedTestFragment.initThread(
 
 
                 if (dlTestFinished && !upTestStarted) {
-                    tetsUpload.start()
+                    uploadTest.start()
                     activity.runOnUiThread {
                         try {
                             onStartUploadTest()
@@ -248,41 +246,41 @@ fun SpeedTestFragment.initThread(
                 if (pingTestFinished) {
 
                     // An average RTT below 1 ms truncates to 0 and is treated as a failed ping.
-                    if ((tetsping.avgRtt.toInt() == 0)) {
+                    if ((pingTest.avgRtt.toInt() == 0)) {
                         if (pingWorking) {
-                            val a_bundle = Bundle()
-                            a_bundle.putString("Ping_Check", "Fail")
+                            val bundle = Bundle()
+                            bundle.putString("Ping_Check", "Fail")
                             pingWorking = false
-                            test_check = true
+                            testFailed = true
                         }
                         println("Ping error...")
 
                     } else {
                         if (pingWorking) {
-                            val a_bundle = Bundle()
-                            a_bundle.putString("Ping_Check", "Succes")
+                            val bundle = Bundle()
+                            bundle.putString("Ping_Check", "Succes")
                             pingWorking = false
                         }
-                        mPing = tetsping.avgRtt
+                        mPing = pingTest.avgRtt
                         onPingUpdate(mPing)
                     }
                 } else {
                     // Live RTT updates are called from this worker thread, not the UI thread, so
                     // the callback must be safe to run off the main thread.
                     if (!pingTestFinished) {
-                        onPingUpdate(tetsping.instantRtt)
+                        onPingUpdate(pingTest.instantRtt)
                     }
                 }
                 if (pingTestFinished) {
                     if (dlTestFinished) {
                         // A download timeout cancels the whole run and reports no server. The loop
                         // exits on its next check of cancelThread, set here before the UI step.
-                        if (tetsDownlaod.isDownloadTimeout) {
+                        if (downloadTest.isDownloadTimeout) {
                             cancelThread = true
                             activity.runOnUiThread {
                                 if (downloadWorking) {
                                     downloadWorking = false
-                                    test_check = true
+                                    testFailed = true
                                 }
                                 cancelThread = true
                                 measuring = false
@@ -292,34 +290,34 @@ fun SpeedTestFragment.initThread(
                                 }
                             }
                         } else {
-                            if (tetsDownlaod.finalDownloadRate.toInt() == 0) {
+                            if (downloadTest.finalDownloadRate.toInt() == 0) {
                                 if (downloadWorking) {
-                                    val a_bundle = Bundle()
+                                    val bundle = Bundle()
                                     downloadWorking = false
-                                    a_bundle.putString(
+                                    bundle.putString(
                                         "Download_Check",
                                         "Fail"
                                     )
-                                    test_check = true
+                                    testFailed = true
                                 }
                                 println("Download error")
                             } else {
                                 if (downloadWorking) {
-                                    val a_bundle = Bundle()
+                                    val bundle = Bundle()
                                     downloadWorking = false
-                                    a_bundle.putString(
+                                    bundle.putString(
                                         "Download_Check",
                                         "Success"
                                     )
                                 }
                                 downloadSpeed =
-                                    tetsDownlaod.finalDownloadRate
+                                    downloadTest.finalDownloadRate
                                 onDownloadUpdate(downloadSpeed)
                             }
                         }
                     } else {
                         downloadSpeed =
-                            tetsDownlaod.instantDownloadRate
+                            downloadTest.instantDownloadRate
                         if (!dlTestFinished) {
                             onDownloadUpdate(downloadSpeed)
                         }
@@ -328,30 +326,30 @@ fun SpeedTestFragment.initThread(
 
                 if (dlTestFinished) {
                     if (upTestFinished) {
-                        if (tetsUpload.finalUploadRates.toInt() == 0) {
+                        if (uploadTest.finalUploadRates.toInt() == 0) {
                             if (uploadWorking) {
-                                val a_bundle = Bundle()
+                                val bundle = Bundle()
                                 uploadWorking = false
-                                a_bundle.putString("Upload_Check", "Fail")
-                                test_check = true
+                                bundle.putString("Upload_Check", "Fail")
+                                testFailed = true
                             }
                             println("Upload error")
                         } else {
                             if (uploadWorking) {
-                                val a_bundle = Bundle()
+                                val bundle = Bundle()
                                 uploadWorking = false
-                                a_bundle.putString(
+                                bundle.putString(
                                     "Upload_Check",
                                     "Success"
                                 )
                             }
                             uploadSpeed =
-                                tetsUpload.finalUploadRates
+                                uploadTest.finalUploadRates
                             onUploadUpdate(uploadSpeed)
                         }
                     } else {
                         uploadSpeed =
-                            tetsUpload.instantUploadRate
+                            uploadTest.instantUploadRate
                         if (!upTestFinished) {
                             onUploadUpdate(uploadSpeed)
                         }
@@ -361,13 +359,13 @@ fun SpeedTestFragment.initThread(
                 // stage's final result is processed on the iteration after it finishes.
                 if (!pingTestFinished || !dlTestFinished || !upTestFinished) {
 
-                    if (tetsping.isFinished) {
+                    if (pingTest.isFinished) {
                         pingTestFinished = true
                     }
-                    if (tetsDownlaod.isFinished) {
+                    if (downloadTest.isFinished) {
                         dlTestFinished = true
                     }
-                    if (tetsUpload.isFinished) {
+                    if (uploadTest.isFinished) {
                         upTestFinished = true
                     }
                     try {
@@ -382,13 +380,13 @@ fun SpeedTestFragment.initThread(
                     }
 
                 } else {
-                    // test_check is set if any stage reported a zero result or a download timeout.
-                    if (test_check) {
-                        val a_bundle = Bundle()
-                        a_bundle.putString("Test_Check", "Fail")
+                    // testFailed is set if any stage reported a zero result or a download timeout.
+                    if (testFailed) {
+                        val bundle = Bundle()
+                        bundle.putString("Test_Check", "Fail")
                     } else {
-                        val a_bundle = Bundle()
-                        a_bundle.putString("Test_Check", "Success")
+                        val bundle = Bundle()
+                        bundle.putString("Test_Check", "Success")
                     }
                     break
                 }
@@ -415,7 +413,7 @@ fun SpeedTestFragment.initThread(
                         endTime = System.currentTimeMillis()
                         // Elapsed time split into whole minutes and leftover seconds. For example
                         // 125000 ms gives "2 min, 5 sec".
-                        var s = String.format("%d min, %d sec",
+                        var elapsedText = String.format("%d min, %d sec",
                             TimeUnit.MILLISECONDS.toMinutes(endTime - startTime),
                             TimeUnit.MILLISECONDS.toSeconds(endTime - startTime) -
                                     TimeUnit.MINUTES.toSeconds(
@@ -424,10 +422,10 @@ fun SpeedTestFragment.initThread(
                                         )
                                     )
                         )
-                        Log.d("AppDebug", "run: test done $s")
+                        Log.d("AppDebug", "run: test done $elapsedText")
 
-                        val a_bundle = Bundle()
-                        a_bundle.putString("time", s)
+                        val bundle = Bundle()
+                        bundle.putString("time", elapsedText)
                         onTestDone()
                         if (isSafe()) {
                             // The thread reference is cleared only when the fragment is still

@@ -5,25 +5,25 @@ package com.zennora.hotspot.utils.speed_test
  * leaves the value unchanged.
  */
 object UnitConverter {
-    var curentunit: String = "Mbps"
+    var currentUnit: String = "Mbps"
 
     fun convertUnit(speed: Double): Double {
-        var speed_ = speed
-        if (curentunit == "kB/s") {
-            speed_ *= 125
-        } else if (curentunit == "MB/s") {
-            speed_ *= 0.125
+        var result = speed
+        if (currentUnit == "kB/s") {
+            result *= 125
+        } else if (currentUnit == "MB/s") {
+            result *= 0.125
         }
-        return speed_
+        return result
     }
 
     fun convertUnitF(speed: Float): Float {
-        var speed_ = speed
-        if (curentunit == "kB/s") {
-            speed_ *= 125
-        } else if (curentunit == "MB/s") {
-            speed_ *= 0.125f
+        var result = speed
+        if (currentUnit == "kB/s") {
+            result *= 125
+        } else if (currentUnit == "MB/s") {
+            result *= 0.125f
         }
-        return speed_
+        return result
     }
 }

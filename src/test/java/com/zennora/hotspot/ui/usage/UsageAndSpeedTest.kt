@@ -43,7 +43,7 @@ class UsageAndSpeedTest {
     @After
     fun stopServer() {
         server?.stop(0)
-        Constants.isTestTing = false
+        Constants.isTesting = false
     }
 
     private fun installApp(uid: Int, label: String) {
@@ -151,6 +151,6 @@ class UsageAndSpeedTest {
         app.view<View>(R.id.lotie_button_start).performClick()
         app.idle()
         assertEquals("Please connect internet to use this feature", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, Constants.isTestTing)
+        assertEquals(false, Constants.isTesting)
     }
 }
