@@ -7,9 +7,9 @@ interface BaseMapperRepository<M, E> {
     /**
      * Goes from model to entity.
      */
-    fun transform(type: M): E
+    fun transform(model: M): E
     /**
      * Goes from entity back to model.
      */
-    fun transformToRepository(type: E): M
+    fun transformToRepository(entity: E): M
 }

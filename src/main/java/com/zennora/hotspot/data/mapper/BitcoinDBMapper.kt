@@ -8,19 +8,19 @@ import com.zennora.hotspot.data.models.BitcoinModel
  */
 class BitcoinDBMapper : BaseMapperRepository<BitcoinModel, Bitcoin> {
 
-    override fun transform(type: BitcoinModel): Bitcoin = Bitcoin(
-        date = type.date,
-        price = type.price,
-        volume = type.volume
+    override fun transform(model: BitcoinModel): Bitcoin = Bitcoin(
+        date = model.date,
+        price = model.price,
+        volume = model.volume
     )
 
     /**
      * Null row fields become an empty string or 0.0, so a missing price is indistinguishable from
      * a zero price.
      */
-    override fun transformToRepository(type: Bitcoin): BitcoinModel = BitcoinModel(
-        date = type.date ?: "",
-        price = type.price ?: 0.toDouble(),
-        volume = type.volume ?: ""
+    override fun transformToRepository(entity: Bitcoin): BitcoinModel = BitcoinModel(
+        date = entity.date ?: "",
+        price = entity.price ?: 0.toDouble(),
+        volume = entity.volume ?: ""
     )
 }

@@ -9,21 +9,21 @@ class BitcoinMapper : BaseMapperRepository<BitcoinModel, BitcoinPriceEntity> {
      * The model has no change percent, high or open values, so they are written as null; a round
      * trip loses them.
      */
-    override fun transform(type: BitcoinModel): BitcoinPriceEntity = BitcoinPriceEntity(
+    override fun transform(model: BitcoinModel): BitcoinPriceEntity = BitcoinPriceEntity(
         changePercentFromLastMonth = null,
-        date = type.date,
+        date = model.date,
         high = null,
         open = null,
-        price = type.price,
-        volume = type.volume
+        price = model.price,
+        volume = model.volume
     )
 
     /**
      * Nulls become "" or 0.0 because BitcoinModel has non-null fields.
      */
-    override fun transformToRepository(type: BitcoinPriceEntity): BitcoinModel = BitcoinModel(
-        date = type.date ?: "",
-        price = type.price ?: 0.toDouble(),
-        volume = type.volume ?: ""
+    override fun transformToRepository(entity: BitcoinPriceEntity): BitcoinModel = BitcoinModel(
+        date = entity.date ?: "",
+        price = entity.price ?: 0.toDouble(),
+        volume = entity.volume ?: ""
     )
 }

@@ -90,7 +90,7 @@ object InterUtils {
                                 Log.e(TAG, "onAdOff: ")
                             }
 
-                            override fun onAdShow(network: String, adtype: String) {
+                            override fun onAdShow(network: String, adType: String) {
                                 // Unlike showInterGeneral, the screen change waits for the host to
                                 // resume after the ad covers it. The observer removes itself on
                                 // the first ON_RESUME so changeScreen runs once per shown ad.
@@ -142,8 +142,8 @@ object InterUtils {
 
                             }
 
-                            override fun onRewardShow(network: String?, adtype: String?) {
-                                super.onRewardShow(network, adtype)
+                            override fun onRewardShow(network: String?, adType: String?) {
+                                super.onRewardShow(network, adType)
                             }
 
                             override fun onAdClick() {
@@ -227,7 +227,7 @@ object InterUtils {
 
                             }
 
-                            override fun onAdShow(network: String, adtype: String) {
+                            override fun onAdShow(network: String, adType: String) {
                                 // The screen change is posted 1 s after the ad appears, so the
                                 // next screen is already in place underneath when the ad is
                                 // closed. Closing the ad does not call changeScreen here.

@@ -25,19 +25,19 @@ class HandlerUpload(var url: URL): Thread() {
                 // Reading responseCode waits for the server reply, so the chunk counts only after
                 // it is sent.
                 conn.responseCode
-                HttpUploadTest.Companion.uploadedKByte += 150
+                HttpUploadTest.uploadedKByte += 150
                 val endTime = System.currentTimeMillis()
                 val duration = (endTime - startTime) / 1000.0
                 if (duration >= 5) {
-                    if (HttpUploadTest.Companion.shouldRestartIfTimeOut) {
-                        HttpUploadTest.Companion.connectionUploadTimeout = true
+                    if (HttpUploadTest.shouldRestartIfTimeOut) {
+                        HttpUploadTest.connectionUploadTimeout = true
                     }
                     os.close()
                     conn.disconnect()
                     break
                 }
                 // Cleared after the first chunk that finishes under 5 seconds.
-                HttpUploadTest.Companion.shouldRestartIfTimeOut = false
+                HttpUploadTest.shouldRestartIfTimeOut = false
                 os.close()
                 conn.disconnect()
             } // end while true loop
