@@ -145,7 +145,7 @@ object Tracking {
      * for example hit_2_x for screen 2.
      */
     const val open_screen_home = "open_screen_2"
-    const val open_screen_Wifi_Hospot_setup = "open_screen_3"
+    const val open_screen_Wifi_Hotspot_setup = "open_screen_3"
     const val open_screen_data_usage = "open_screen_4"
     const val open_screen_Qr_wifi = "open_screen_5"
     const val open_screen_Setting = "open_screen_6"
@@ -177,11 +177,11 @@ object Tracking {
     const val hit_grant_write_system_screen_home = "hit_2_6"
     const val hit_grant_read_data_screen_home = "hit_2_7"
     const val hit_click_iap_screen_home = "hit_2_8"
-    const val hit_set_timer_button_screen_Wifi_Hospot_setup = "hit_3_1"
-    const val hit_set_data_limit_button_screen_Wifi_Hospot_setup = "hit_3_2"
-    const val hit_set_baterry_limit_button_screen_Wifi_Hospot_setup = "hit_3_3"
+    const val hit_set_timer_button_screen_Wifi_Hotspot_setup = "hit_3_1"
+    const val hit_set_data_limit_button_screen_Wifi_Hotspot_setup = "hit_3_2"
+    const val hit_set_battery_limit_button_screen_Wifi_Hotspot_setup = "hit_3_3"
     const val hit_time_filter_screen_data_usage = "hit_4_1"
-    const val hit_view_pasword_screen_Turn_on_successful = "hit_8_1"
+    const val hit_view_password_screen_Turn_on_successful = "hit_8_1"
     const val hit_close_screen_IAP = "hit_14_1"
     const val hit_buy_screen_IAP = "hit_14_2"
 
