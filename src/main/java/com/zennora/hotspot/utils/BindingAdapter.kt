@@ -122,9 +122,9 @@ fun ImageView.loadImage(
 }
 
 @BindingAdapter("setDrawableStartTextView")
-fun TextView.setDrawableStartTextView(@DrawableRes setDrawableStartTextView: Int) {
+fun TextView.setDrawableStartTextView(@DrawableRes drawableStart: Int) {
     // Start icon from the binding, end icon always the right chevron.
     setCompoundDrawablesWithIntrinsicBounds(
-        setDrawableStartTextView, 0, R.drawable.ic_chevron_right, 0
+        drawableStart, 0, R.drawable.ic_chevron_right, 0
     )
 }
