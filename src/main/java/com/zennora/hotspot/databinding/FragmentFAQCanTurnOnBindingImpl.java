@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentFAQCanTurnOnBindingImpl extends FragmentFAQCanTurnOnBinding
         return false;
     }
     private boolean onChangeLayoutHeader(com.zennora.hotspot.databinding.LayoutHeaderNavigationBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -149,7 +150,7 @@ public class FragmentFrequentlyAskedQuestionsBindingImpl extends FragmentFrequen
     private boolean onChangeLayoutHeader(com.zennora.hotspot.databinding.LayoutHeaderNavigationBinding LayoutHeader, int fieldId) {
         // Only field 0 of a child (the whole child) marks this binding dirty; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class FragmentFrequentlyAskedQuestionsBindingImpl extends FragmentFrequen
         return false;
     }
     private boolean onChangeLayoutHowToSetTime(com.zennora.hotspot.databinding.ItemFaqsCommonBinding LayoutHowToSetTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class FragmentFrequentlyAskedQuestionsBindingImpl extends FragmentFrequen
         return false;
     }
     private boolean onChangeLayoutCantTurnOn(com.zennora.hotspot.databinding.ItemFaqsCommonBinding LayoutCantTurnOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +177,7 @@ public class FragmentFrequentlyAskedQuestionsBindingImpl extends FragmentFrequen
         return false;
     }
     private boolean onChangeLayoutHowToTurnYour(com.zennora.hotspot.databinding.ItemFaqsCommonBinding LayoutHowToTurnYour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class FragmentFrequentlyAskedQuestionsBindingImpl extends FragmentFrequen
         return false;
     }
     private boolean onChangeLayoutHowToSetData(com.zennora.hotspot.databinding.ItemFaqsCommonBinding LayoutHowToSetData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

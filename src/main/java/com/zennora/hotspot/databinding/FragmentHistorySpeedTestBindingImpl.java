@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 import com.zennora.hotspot.ui.history_speed_test.HistorySpeedTestViewModel;
 
@@ -89,9 +90,9 @@ public class FragmentHistorySpeedTestBindingImpl extends FragmentHistorySpeedTes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the id this binding uses for the viewModel variable; any other id gives false so
+        // viewModel is the only variable of this binding; any other id gives false so
         // callers know it was not taken.
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HistorySpeedTestViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentHistorySpeedTestBindingImpl extends FragmentHistorySpeedTes
     }
     private boolean onChangeLayoutHeader(com.zennora.hotspot.databinding.LayoutHeaderNavigationBinding LayoutHeader, int fieldId) {
         // Only a whole-child change (field 0) of the header marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

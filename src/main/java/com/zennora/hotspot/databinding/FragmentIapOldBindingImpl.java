@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -137,18 +138,16 @@ public class FragmentIapOldBindingImpl extends FragmentIapOldBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The numbers are BR variable ids; they must equal the ids passed to notifyPropertyChanged in
-    // the setters.
-    if (38 == variableId) {
+    if (BR.yearlyId == variableId) {
       setYearlyId((java.lang.String) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.monthlyId == variableId) {
       setMonthlyId((java.lang.String) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.foreverId == variableId) {
       setForeverId((java.lang.String) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.currentId == variableId) {
       setCurrentId((java.lang.String) variable);
     }
     else {
@@ -166,7 +165,7 @@ public class FragmentIapOldBindingImpl extends FragmentIapOldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.yearlyId);
     super.requestRebind();
   }
   @Override
@@ -175,7 +174,7 @@ public class FragmentIapOldBindingImpl extends FragmentIapOldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.monthlyId);
     super.requestRebind();
   }
   @Override
@@ -184,7 +183,7 @@ public class FragmentIapOldBindingImpl extends FragmentIapOldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.foreverId);
     super.requestRebind();
   }
   @Override
@@ -193,7 +192,7 @@ public class FragmentIapOldBindingImpl extends FragmentIapOldBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.currentId);
     super.requestRebind();
   }
 

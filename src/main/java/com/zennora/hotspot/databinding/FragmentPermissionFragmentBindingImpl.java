@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentPermissionFragmentBindingImpl extends FragmentPermissionFra
     return false;
   }
   private boolean onChangeLayoutDataAccess(com.zennora.hotspot.databinding.ItemSwitchPermissionBinding LayoutDataAccess, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -116,7 +117,7 @@ public class FragmentPermissionFragmentBindingImpl extends FragmentPermissionFra
     return false;
   }
   private boolean onChangeLayoutWriteSettings(com.zennora.hotspot.databinding.ItemSwitchPermissionBinding LayoutWriteSettings, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentResultSpeedBindingImpl extends FragmentResultSpeedBinding {
         return false;
     }
     private boolean onChangeLayoutHeader(com.zennora.hotspot.databinding.LayoutHeaderNavigationBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class FragmentResultSpeedBindingImpl extends FragmentResultSpeedBinding {
         return false;
     }
     private boolean onChangeLayoutPing(com.zennora.hotspot.databinding.LayoutFeatureSpeedDataBinding LayoutPing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class FragmentResultSpeedBindingImpl extends FragmentResultSpeedBinding {
         return false;
     }
     private boolean onChangeLayoutDownload(com.zennora.hotspot.databinding.LayoutFeatureSpeedDataBinding LayoutDownload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -145,7 +146,7 @@ public class FragmentResultSpeedBindingImpl extends FragmentResultSpeedBinding {
         return false;
     }
     private boolean onChangeLayoutUpload(com.zennora.hotspot.databinding.LayoutFeatureSpeedDataBinding LayoutUpload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 import com.zennora.hotspot.ui.signal_strength.SignalStrengthViewModel;
 
@@ -78,7 +79,7 @@ public class FragmentSignalStrengthBindingImpl extends FragmentSignalStrengthBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SignalStrengthViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentSignalStrengthBindingImpl extends FragmentSignalStrengthBin
         return false;
     }
     private boolean onChangeLayoutHeader(com.zennora.hotspot.databinding.LayoutHeaderNavigationBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -124,7 +125,7 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding {
         return false;
     }
     private boolean onChangeLayoutHeader(com.zennora.hotspot.databinding.LayoutHeaderNavigationBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding {
         return false;
     }
     private boolean onChangeLayoutPing(com.zennora.hotspot.databinding.LayoutFeatureSpeedDataBinding LayoutPing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding {
         return false;
     }
     private boolean onChangeLayoutDownload(com.zennora.hotspot.databinding.LayoutFeatureSpeedDataBinding LayoutDownload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +152,7 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding {
         return false;
     }
     private boolean onChangeLayoutUpload(com.zennora.hotspot.databinding.LayoutFeatureSpeedDataBinding LayoutUpload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 import com.zennora.hotspot.ui.splash.SplashViewModel;
 
@@ -100,9 +101,9 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean altered = true;
 
-        // Only variable id 37 is accepted, and it is cast to SplashViewModel. Any other id returns
+        // Only BR.viewModel is accepted, and it is cast to SplashViewModel. Any other id returns
         // false, so the caller knows the value was not applied.
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         } else {
             altered = false;

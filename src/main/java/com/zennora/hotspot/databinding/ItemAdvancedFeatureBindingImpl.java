@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Binds three variables onto the single root TextView: its text, its click listener and its start
  * drawable.
@@ -65,13 +67,13 @@ public class ItemAdvancedFeatureBindingImpl extends ItemAdvancedFeatureBinding  
         boolean variableSet = true;
         // Unknown ids leave state untouched and return false, so callers can tell the variable
         // does not belong to this layout.
-        if (13 == variableId) {
+        if (BR.icStart == variableId) {
             setIcStart((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemAdvancedFeatureBindingImpl extends ItemAdvancedFeatureBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.icStart);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class ItemAdvancedFeatureBindingImpl extends ItemAdvancedFeatureBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class ItemAdvancedFeatureBindingImpl extends ItemAdvancedFeatureBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 import com.zennora.hotspot.utils.network.HostBean;
 
@@ -75,7 +76,7 @@ public class ItemConnetedDeviceBindingImpl extends ItemConnetedDeviceBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.host == variableId) {
       setHost((com.zennora.hotspot.utils.network.HostBean) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemConnetedDeviceBindingImpl extends ItemConnetedDeviceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.host);
     super.requestRebind();
   }
 

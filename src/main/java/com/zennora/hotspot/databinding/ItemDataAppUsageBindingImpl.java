@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Binds a drawable, title, size text and percent-with-animation flag onto a card row.
  */
@@ -73,19 +75,19 @@ public class ItemDataAppUsageBindingImpl extends ItemDataAppUsageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false and change nothing.
-    if (27 == variableId) {
+    if (BR.percent == variableId) {
       setPercent((java.lang.Integer) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.drawable == variableId) {
       setDrawable((android.graphics.drawable.Drawable) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.enabledAnimation == variableId) {
       setEnabledAnimation((java.lang.Boolean) variable);
     }
-    else if (32 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((java.lang.String) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.gb == variableId) {
       setGb((java.lang.String) variable);
     }
     else {
@@ -100,7 +102,7 @@ public class ItemDataAppUsageBindingImpl extends ItemDataAppUsageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.percent);
     super.requestRebind();
   }
   @Override
@@ -109,7 +111,7 @@ public class ItemDataAppUsageBindingImpl extends ItemDataAppUsageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.drawable);
     super.requestRebind();
   }
   @Override
@@ -118,7 +120,7 @@ public class ItemDataAppUsageBindingImpl extends ItemDataAppUsageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.enabledAnimation);
     super.requestRebind();
   }
   @Override
@@ -127,7 +129,7 @@ public class ItemDataAppUsageBindingImpl extends ItemDataAppUsageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
   @Override
@@ -136,7 +138,7 @@ public class ItemDataAppUsageBindingImpl extends ItemDataAppUsageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.gb);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennora.hotspot.BR;
+
 public class ItemDialogLimitBindingImpl extends ItemDialogLimitBinding {
 
     @Nullable
@@ -61,16 +63,16 @@ public class ItemDialogLimitBindingImpl extends ItemDialogLimitBinding {
         boolean variableSet = true;
         // Ids must match the shared property id table. Any other id leaves all state untouched and
         // returns false.
-        if (32 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.stateRadioButton == variableId) {
             setStateRadioButton((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.colorTextSelected == variableId) {
             setColorTextSelected((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemDialogLimitBindingImpl extends ItemDialogLimitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setStateRadioButton(@Nullable java.lang.Boolean StateRadioButton) {
@@ -94,7 +96,7 @@ public class ItemDialogLimitBindingImpl extends ItemDialogLimitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.stateRadioButton);
         super.requestRebind();
     }
     public void setColorTextSelected(@Nullable java.lang.Integer ColorTextSelected) {
@@ -102,7 +104,7 @@ public class ItemDialogLimitBindingImpl extends ItemDialogLimitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.colorTextSelected);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -110,7 +112,7 @@ public class ItemDialogLimitBindingImpl extends ItemDialogLimitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

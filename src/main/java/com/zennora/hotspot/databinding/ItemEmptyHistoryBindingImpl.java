@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 public class ItemEmptyHistoryBindingImpl extends ItemEmptyHistoryBinding {
@@ -60,8 +61,8 @@ public class ItemEmptyHistoryBindingImpl extends ItemEmptyHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is clickMore. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.clickMore == variableId) {
             setClickMore((android.view.View.OnClickListener) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemEmptyHistoryBindingImpl extends ItemEmptyHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickMore);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.zennora.hotspot.utils.BindingAdapterKt;
 
+import com.zennora.hotspot.BR;
+
 public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleContentBinding {
 
     @Nullable
@@ -61,13 +63,13 @@ public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleConten
         boolean variableSet = true;
         // Title uses id 32 here and in ItemDialogLimitBindingImpl, because ids come from one
         // shared table.
-        if (15 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleConten
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     public void setContent(@Nullable java.lang.String Content) {
@@ -89,7 +91,7 @@ public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleConten
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -97,7 +99,7 @@ public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleConten
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zennora.hotspot.utils.BindingAdapterKt;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Binds four nullable values onto two images and two texts. Each value owns one dirty bit, and
  * 0x10 makes every view refresh.
@@ -78,16 +80,16 @@ public class ItemEpoxyFaqTitleContentImage280200BindingImpl extends ItemEpoxyFaq
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.stt == variableId) {
             setStt((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((android.text.SpannableString) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemEpoxyFaqTitleContentImage280200BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     public void setContent(@Nullable java.lang.String Content) {
@@ -109,7 +111,7 @@ public class ItemEpoxyFaqTitleContentImage280200BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setStt(@Nullable java.lang.Integer Stt) {
@@ -117,7 +119,7 @@ public class ItemEpoxyFaqTitleContentImage280200BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.stt);
         super.requestRebind();
     }
     public void setTitle(@Nullable android.text.SpannableString Title) {
@@ -125,7 +127,7 @@ public class ItemEpoxyFaqTitleContentImage280200BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zennora.hotspot.utils.BindingAdapterKt;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Drives the 336 x 108 FAQ item. Each setter marks its dirty bit, and executeBindings refreshes
  * only the views whose bits are set.
@@ -79,16 +81,16 @@ public class ItemEpoxyFaqTitleContentImage336108BindingImpl extends ItemEpoxyFaq
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.stt == variableId) {
             setStt((java.lang.Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((android.text.SpannableString) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemEpoxyFaqTitleContentImage336108BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     public void setContent(@Nullable java.lang.String Content) {
@@ -112,7 +114,7 @@ public class ItemEpoxyFaqTitleContentImage336108BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setStt(@Nullable java.lang.Integer Stt) {
@@ -120,7 +122,7 @@ public class ItemEpoxyFaqTitleContentImage336108BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.stt);
         super.requestRebind();
     }
     public void setTitle(@Nullable android.text.SpannableString Title) {
@@ -128,7 +130,7 @@ public class ItemEpoxyFaqTitleContentImage336108BindingImpl extends ItemEpoxyFaq
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Binds the FAQ header layout: a title always set from the title variable, and a content text
  * shown only when content is non-null.
@@ -62,10 +64,10 @@ public class ItemEpoxyHeaderFaqBindingImpl extends ItemEpoxyHeaderFaqBinding  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout; a value of the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemEpoxyHeaderFaqBindingImpl extends ItemEpoxyHeaderFaqBinding  {
             // bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -89,7 +91,7 @@ public class ItemEpoxyHeaderFaqBindingImpl extends ItemEpoxyHeaderFaqBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

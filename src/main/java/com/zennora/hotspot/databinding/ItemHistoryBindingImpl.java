@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Each variable owns one dirty bit, 0x1 to 0x10 in setter order; 0x20 is the full-invalidate bit
  * added to every mask.
@@ -66,19 +68,19 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Dispatches by generated BR id; ids not listed return false.
-        if (1 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.nameWifi == variableId) {
             setNameWifi((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.passwordWifi == variableId) {
             setPasswordWifi((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.urlTemp == variableId) {
             setUrlTemp((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickMore == variableId) {
             setClickMore((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     public void setNameWifi(@Nullable java.lang.String NameWifi) {
@@ -100,7 +102,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.nameWifi);
         super.requestRebind();
     }
     public void setPasswordWifi(@Nullable java.lang.String PasswordWifi) {
@@ -108,7 +110,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.passwordWifi);
         super.requestRebind();
     }
     public void setUrlTemp(@Nullable java.lang.String UrlTemp) {
@@ -116,7 +118,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.urlTemp);
         super.requestRebind();
     }
     public void setClickMore(@Nullable android.view.View.OnClickListener ClickMore) {
@@ -124,7 +126,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickMore);
         super.requestRebind();
     }
 

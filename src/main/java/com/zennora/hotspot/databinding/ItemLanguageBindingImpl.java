@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -68,19 +69,19 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The order of checks follows the BR ids being matched, not the setter order.
-        if (19 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.flagRes == variableId) {
             setFlagRes((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isDefault == variableId) {
             setIsDefault((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onCheckPress == variableId) {
             setOnCheckPress((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setFlagRes(@Nullable java.lang.Integer FlagRes) {
@@ -102,7 +103,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.flagRes);
         super.requestRebind();
     }
     public void setIsDefault(@Nullable java.lang.Boolean IsDefault) {
@@ -110,7 +111,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isDefault);
         super.requestRebind();
     }
     public void setIsChecked(@Nullable java.lang.Boolean IsChecked) {
@@ -118,7 +119,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     public void setOnCheckPress(@Nullable android.view.View.OnClickListener OnCheckPress) {
@@ -126,7 +127,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onCheckPress);
         super.requestRebind();
     }
 

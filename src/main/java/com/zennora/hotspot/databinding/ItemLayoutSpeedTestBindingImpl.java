@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
 import com.zennora.hotspot.R;
 
 /**
@@ -83,22 +84,22 @@ public class ItemLayoutSpeedTestBindingImpl extends ItemLayoutSpeedTestBinding {
     boolean variableSet = true;
     // Variable ids are BR constants; an unknown id returns false so the caller can try another
     // binding.
-    if (28 == variableId) {
+    if (BR.ping == variableId) {
       setPing((String) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.download == variableId) {
       setDownload((String) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.networkName == variableId) {
       setNetworkName((String) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.upload == variableId) {
       setUpload((String) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.time == variableId) {
       setTime((String) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.onClickItem == variableId) {
       setOnClickItem((android.view.View.OnClickListener) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class ItemLayoutSpeedTestBindingImpl extends ItemLayoutSpeedTestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.ping);
     super.requestRebind();
   }
   @Override
@@ -122,7 +123,7 @@ public class ItemLayoutSpeedTestBindingImpl extends ItemLayoutSpeedTestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.download);
     super.requestRebind();
   }
   /**
@@ -139,7 +140,7 @@ public class ItemLayoutSpeedTestBindingImpl extends ItemLayoutSpeedTestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.upload);
     super.requestRebind();
   }
   @Override
@@ -148,7 +149,7 @@ public class ItemLayoutSpeedTestBindingImpl extends ItemLayoutSpeedTestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.time);
     super.requestRebind();
   }
   @Override
@@ -157,7 +158,7 @@ public class ItemLayoutSpeedTestBindingImpl extends ItemLayoutSpeedTestBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.onClickItem);
     super.requestRebind();
   }
 

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zennora.hotspot.BR;
+
 /**
  * Flags: 0x1 is title, 0x2 is valueItem, 0x4 is a full rebind.
  */
@@ -67,10 +69,10 @@ public class ItemSignalStrengthBindingImpl extends ItemSignalStrengthBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (32 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.valueItem == variableId) {
       setValueItem((String) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class ItemSignalStrengthBindingImpl extends ItemSignalStrengthBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
   @Override
@@ -94,7 +96,7 @@ public class ItemSignalStrengthBindingImpl extends ItemSignalStrengthBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.valueItem);
     super.requestRebind();
   }
 

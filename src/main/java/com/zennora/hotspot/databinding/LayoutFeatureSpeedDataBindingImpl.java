@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennora.hotspot.BR;
+
 public class LayoutFeatureSpeedDataBindingImpl extends LayoutFeatureSpeedDataBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class LayoutFeatureSpeedDataBindingImpl extends LayoutFeatureSpeedDataBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LayoutFeatureSpeedDataBindingImpl extends LayoutFeatureSpeedDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zennora.hotspot.BR;
+
 public class LayoutIconFeatureEpoxyBindingImpl extends LayoutIconFeatureEpoxyBinding {
 
     @Nullable
@@ -61,16 +63,16 @@ public class LayoutIconFeatureEpoxyBindingImpl extends LayoutIconFeatureEpoxyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((java.lang.Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isPro == variableId) {
             setIsPro((java.lang.Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class LayoutIconFeatureEpoxyBindingImpl extends LayoutIconFeatureEpoxyBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class LayoutIconFeatureEpoxyBindingImpl extends LayoutIconFeatureEpoxyBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isPro);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class LayoutIconFeatureEpoxyBindingImpl extends LayoutIconFeatureEpoxyBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class LayoutIconFeatureEpoxyBindingImpl extends LayoutIconFeatureEpoxyBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
