@@ -210,31 +210,31 @@ public class FragmentIapOldBindingImpl extends FragmentIapOldBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String YearlyId = mYearlyId;
-    java.lang.String MonthlyId = mMonthlyId;
-    java.lang.String ForeverId = mForeverId;
+    java.lang.String yearlyId = mYearlyId;
+    java.lang.String monthlyId = mMonthlyId;
+    java.lang.String foreverId = mForeverId;
     java.lang.String currentId = mCurrentId;
 
     // 0x1c is foreverId, currentId and the all bit; a change to currentId reruns all three groups.
     if ((dirtyFlags & 0x1cL) != 0) {
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.btnForever, currentId, ForeverId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView10, currentId, ForeverId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView12, currentId, ForeverId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.tvPriceForever, currentId, ForeverId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.btnForever, currentId, foreverId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView10, currentId, foreverId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView12, currentId, foreverId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.tvPriceForever, currentId, foreverId);
     }
     // 0x1a is monthlyId, currentId and the all bit.
     if ((dirtyFlags & 0x1aL) != 0) {
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.btnMontly, currentId, MonthlyId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView2, currentId, MonthlyId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView4, currentId, MonthlyId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.tvPriceMonthly, currentId, MonthlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.btnMontly, currentId, monthlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView2, currentId, monthlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView4, currentId, monthlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.tvPriceMonthly, currentId, monthlyId);
     }
     // 0x19 is yearlyId, currentId and the all bit.
     if ((dirtyFlags & 0x19L) != 0) {
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView6, currentId, YearlyId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView8, currentId, YearlyId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.tvPriceYearly, currentId, YearlyId);
-        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.yearlyContainer, currentId, YearlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView6, currentId, yearlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.mboundView8, currentId, yearlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.tvPriceYearly, currentId, yearlyId);
+        com.zennora.hotspot.utils.BindingAdapterKt.setChecked(this.yearlyContainer, currentId, yearlyId);
     }
   }
   // dirty flag

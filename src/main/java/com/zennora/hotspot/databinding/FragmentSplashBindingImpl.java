@@ -99,17 +99,17 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean altered = true;
+        boolean variableSet = true;
 
         // Only BR.viewModel is accepted, and it is cast to SplashViewModel. Any other id returns
         // false, so the caller knows the value was not applied.
         if (BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         } else {
-            altered = false;
+            variableSet = false;
         }
 
-        return altered;
+        return variableSet;
     }
 
     @Override
