@@ -113,22 +113,22 @@ public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleConten
         java.lang.Integer image = mImage;
         java.lang.String content = mContent;
         java.lang.String title = mTitle;
-        boolean javaLangStringMContentNull = false;
+        boolean contentJavaLangObjectNull = false;
         java.lang.String javaLangStringMContentJavaLangStringContentText = null;
-        boolean imageViewContentVISIBLETextViewContentVISIBLE = false;
+        boolean imageJavaLangObjectNull = false;
         java.lang.String textViewTitleJavaLangStringTitleText = null;
 
         // 0x9 is image (0x1) or full rebind (0x8). Only a non-null image makes imageViewContent
         // visible.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            imageViewContentVISIBLETextViewContentVISIBLE = (image) != (null);
+            imageJavaLangObjectNull = (image) != (null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // Visibility follows null only. For example, setContent("") raises 0x2, 0x2 & 0xa
                 // is nonzero, and the view stays visible with empty text.
-                javaLangStringMContentNull = (content) != (null);
+                contentJavaLangObjectNull = (content) != (null);
 
             javaLangStringMContentJavaLangStringContentText = content;
         }
@@ -141,14 +141,14 @@ public class ItemEpoxyFaqTitleContentBindingImpl extends ItemEpoxyFaqTitleConten
         // loaded.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapterKt.visible(this.imageViewContent, imageViewContentVISIBLETextViewContentVISIBLE);
+            BindingAdapterKt.visible(this.imageViewContent, imageJavaLangObjectNull);
             // Only the image argument is passed. A null image is still handed to loadImage after
             // the view is hidden.
             BindingAdapterKt.loadImage(this.imageViewContent, null, null, null, image, null, null, null, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            BindingAdapterKt.visible(this.textViewContent, javaLangStringMContentNull);
+            BindingAdapterKt.visible(this.textViewContent, contentJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewContent, javaLangStringMContentJavaLangStringContentText);
         }
         // 0xc is title (0x4) or full rebind (0x8). A null title is passed to setText as is.

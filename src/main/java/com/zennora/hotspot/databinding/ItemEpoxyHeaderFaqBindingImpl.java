@@ -104,25 +104,25 @@ public class ItemEpoxyHeaderFaqBindingImpl extends ItemEpoxyHeaderFaqBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mContent = this.mContent;
-        java.lang.String mTitle = this.mTitle;
-        boolean contentVisibleApiModel = false;
+        java.lang.String content = mContent;
+        java.lang.String title = mTitle;
+        boolean contentJavaLangObjectNull = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null content hides the text view; an empty string is non-null and keeps it
                 // visible.
-                contentVisibleApiModel = (mContent) != (null);
+                contentJavaLangObjectNull = (content) != (null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.zennora.hotspot.utils.BindingAdapterKt.visible(this.textViewContent, contentVisibleApiModel);
+            com.zennora.hotspot.utils.BindingAdapterKt.visible(this.textViewContent, contentJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewContent, mContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewContent, content);
         }
         // Mask 0x6 is title (0x2) plus invalidate (0x4), so a content change alone leaves the
         // title untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, mTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, title);
         }
     }
 
